@@ -1,0 +1,10 @@
+package com.evsaro.buttondesigner;
+
+import app.strings.encoded.EncryptedStrings;
+
+class AppConstants {
+    /**
+     * Read once, when the class is first initialized.
+     */
+    static String label = EncryptedStrings.getLabel();
+}

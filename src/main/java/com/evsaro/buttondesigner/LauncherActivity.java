@@ -1,0 +1,294 @@
+package com.evsaro.buttondesigner;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.q;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import lib.ui.helper.ExitAdHelper;
+import lib.ui.message.StyledMessage;
+import app.strings.EncryptedStrings;
+
+/**
+ * Editor screen whose preview button is restyled from stored values whenever a shared preference
+ * changes.
+ */
+public class LauncherActivity extends AppCompatActivity implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
+
+
+    /**
+     * Indexed by the stored orientation value, so an out-of-range value throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    private final GradientDrawable.Orientation[] orientations = ButtonDefaults.getOrientations();
+    private Context context = this;
+    private SharedPreferences preferences;
+    private Button previewButton;
+    private InterstitialAd interstitialAd;
+
+    /**
+     * Converts dp to pixels, rounding to nearest. For example, 15 dp at density 1.5 gives 22.5 +
+     * 0.5 = 23 px.
+     */
+    private int applyDensity(int i) {
+        return (int) ((i * this.getResources().getDisplayMetrics().density) + 0.5);
+    }
+
+    /**
+     * Builds a new drawable from stored values on every call. Each colour string must be parseable
+     * by Color.parseColor, which throws IllegalArgumentException otherwise.
+     */
+    private void setFragmentStyle() {
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        if (ButtonStorage.loadBoolean(this.context, EncryptedStrings.getSeparateCornersKey())) {
+            // Eight values in x,y pairs, in the order top-left, top-right, bottom-right,
+            // bottom-left, as GradientDrawable expects.
+            gradientDrawable.setCornerRadii(new float[]{
+                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopLeftRadiusXKey())),
+                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopLeftRadiusYKey())),
+                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopRightRadiusXKey())),
+                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopRightRadiusYKey())),
+                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomRightRadiusXKey())),
+                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomRightRadiusYKey())),
+                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomLeftRadiusXKey())),
+                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomLeftRadiusYKey()))
+            });
+        } else {
+            int radius = ButtonStorage.loadInt(this.context, EncryptedStrings.getCornerRadiusKey());
+            // A single radius is used for all four corners on both axes.
+            float[] radii = new float[]{(float) this.applyDensity(radius), (float) this.applyDensity(radius), (float) this.applyDensity(radius), (float) this.applyDensity(radius), (float) this.applyDensity(radius), (float) this.applyDensity(radius), (float) this.applyDensity(radius), (float) this.applyDensity(radius)};
+            gradientDrawable.setCornerRadii(radii);
+        }
+        gradientDrawable.setStroke(applyDensity(ButtonStorage.loadInt(LauncherActivity.this, EncryptedStrings.getStrokeWidthKey())), Color.parseColor(ButtonStorage.loadString(context, EncryptedStrings.getStrokeColorKey())));
+        int width = ButtonStorage.loadInt(this.context, EncryptedStrings.getWidthKey());
+        int height = ButtonStorage.loadInt(this.context, EncryptedStrings.getHeightKey());
+        // The wrap flags override the stored width and height, which only apply when the matching
+        // flag is false.
+        this.previewButton.setLayoutParams(new LinearLayout.LayoutParams(ButtonStorage.loadBoolean(this.context, EncryptedStrings.getWrapWidthKey()) ? ViewGroup.LayoutParams.WRAP_CONTENT : applyDensity(width), ButtonStorage.loadBoolean(this.context, EncryptedStrings.getWrapHeightKey()) ? ViewGroup.LayoutParams.WRAP_CONTENT : applyDensity(height)));
+        this.previewButton.setAllCaps(ButtonStorage.loadBoolean(this.context, EncryptedStrings.getAllCapsKey()));
+        this.previewButton.setText(ButtonStorage.loadString(this.context, EncryptedStrings.getButtonTextKey()));
+        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is stored in sp and is not passed
+        // through applyDensity.
+        this.previewButton.setTextSize(2, (float) ButtonStorage.loadInt(this.context, EncryptedStrings.getTextSizeKey()));
+        this.previewButton.setTextColor(Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getTextColorKey())));
+        this.previewButton.setTypeface(Typeface.create(ButtonStorage.loadString(this.context, EncryptedStrings.getFontFamilyKey()), 0));
+        boolean gradientEnabled = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getGradientEnabledKey());
+        boolean radialGradient = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getRadialGradientKey());
+        boolean colors = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getThreeColorsKey());
+        if (gradientEnabled) {
+            if (radialGradient) {
+                // Type 1 is GradientDrawable.RADIAL_GRADIENT.
+                gradientDrawable.setGradientType(1);
+                // The centre is stored as a percentage. For example, 50 becomes 0.5, the middle of
+                // the button.
+                gradientDrawable.setGradientCenter(((float) ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientCenterXKey())) / 100.0f, ((float) ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientCenterYKey())) / 100.0f);
+                gradientDrawable.setGradientRadius((float) applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientRadiusKey())));
+                if (colors) {
+                    gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialThreeStartColorKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialThreeCenterColorKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialThreeEndColorKey()))});
+                } else {
+                    gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialStartColorKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialEndColorKey()))});
+                }
+            } else {
+                // Type 0 is GradientDrawable.LINEAR_GRADIENT.
+                gradientDrawable.setGradientType(0);
+                gradientDrawable.setOrientation(this.orientations[ButtonStorage.loadInt(this.context, EncryptedStrings.getOrientationKey())]);
+                if (colors) {
+                    gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearColorStartKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearColorMidKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearThreeColorEndKey()))});
+                } else {
+                    gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearTwoColorStartKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearColorEndKey()))});
+                }
+            }
+        } else {
+            gradientDrawable.setColor(Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getSolidColorKey())));
+        }
+        this.previewButton.setBackground(gradientDrawable);
+    }
+
+    private void showInterstitialAd() {
+        // Nothing is shown unless an ad object exists and a() holds. The listener set here
+        // requests a new ad from c().
+        if (this.interstitialAd != null && this.interstitialAd.a()) {
+            this.interstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void c() {
+                    // Load the next ad
+                    LauncherActivity.this.interstitialAd.loadAd(new AdRequest.Builder().a());
+                }
+            });
+            this.interstitialAd.b();
+        }
+    }
+
+    private boolean hasPermission() {
+        // Result 0 is PackageManager.PERMISSION_GRANTED.
+        return checkCallingOrSelfPermission(new String[]{EncryptedStrings.getCheckedPermission()}[0]) == 0;
+    }
+
+    private void requestPermission() {
+        String[] permission = new String[]{EncryptedStrings.getRequestedPermission()};
+        // Below API 23 nothing is requested, since permissions there are granted at install.
+        if (Build.VERSION.SDK_INT >= 23) {
+            // Request code 123 must match the case in onRequestPermissionsResult.
+            requestPermissions(permission, 123);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Unregisters first, so that no further preference changes restyle a finishing activity.
+        preferences.unregisterOnSharedPreferenceChangeListener(this);
+        // Finishes every activity in this task below this one, not just this screen.
+        finishAffinity();
+        ExitAdHelper.afterFinish(context);
+    }
+
+    /**
+     * Positions 0 to 4 each map to a fragment, and b() returns 5 to match; any other position
+     * yields null.
+     */
+    public class TabPagerAdapter extends q {
+
+        TabPagerAdapter(FragmentManager fragmentManager) {
+            super(fragmentManager);
+        }
+
+        @Override
+        public Fragment a(int position) {
+            switch (position) {
+                case 0:
+                    return new GradientSettingsFragment();
+                case 1:
+                    return new SizeFragment();
+                case 2:
+                    return new StrokeSettingsFragment();
+                case 3:
+                    return new CornersFragment();
+                case 4:
+                    return new TextFragment();
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public int b() {
+            return 5;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_launcher);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        previewButton = findViewById(R.id.button_preview);
+        ViewPager viewPager = findViewById(R.id.container);
+        TabLayout tabLayout = findViewById(R.id.tabs);
+        MobileAds.initialize(this, getString(R.string.app_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd.loadAd(new AdRequest.Builder().a());
+        preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        preferences.registerOnSharedPreferenceChangeListener(this);
+        Configuration configuration = context.getResources().getConfiguration();
+        // The current screen width in dp is stored before any defaults are written.
+        ButtonStorage.saveInt(context, EncryptedStrings.getScreenWidthKey(), configuration.screenWidthDp);
+        // Defaults are written only while this flag is absent or true.
+        if (preferences.getBoolean(EncryptedStrings.getFirstRunReadKey(), true)) {
+            ButtonDefaults.saveDefaults(this);
+            preferences.edit().putBoolean(EncryptedStrings.getFirstRunKey(), false).apply();
+        }
+        // Runs after the defaults are written, so fragments and the preview read stored values on
+        // the first run.
+        viewPager.setAdapter(new TabPagerAdapter(f()));
+        // The two listeners keep the tabs and the pager in sync in both directions.
+        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.a(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
+        setFragmentStyle();
+        if (hasPermission()) {
+            Log.d(EncryptedStrings.getPermissionLogTag(), String.valueOf(hasPermission()));
+        } else {
+            requestPermission();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == R.id.action_done) {
+            startActivity(new Intent(this.context, GenerateDrawableXMLActivity.class));
+            ExitAdHelper.afterActivityStart(this);
+        }
+        if (menuItem.getItemId() == R.id.action_save) {
+            ButtonStorage.addButton(this.context);
+            showInterstitialAd();
+            StyledMessage.create(this.context, EncryptedStrings.getSaveMessage(), 0, 1, 2).show();
+        }
+        if (menuItem.getItemId() == R.id.action_saved_list) {
+            startActivity(new Intent(this.context, SavedDesignsActivity.class));
+            showInterstitialAd();
+        }
+        // No item is consumed here, so every selection also reaches the superclass.
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        boolean granted;
+        switch (requestCode) {
+            case 123:
+                // Starts as granted, and any non-zero result clears it. An empty result array, as
+                // with a cancelled request, leaves it true.
+                granted = true;
+                for (int result : grantResults) {
+                    granted = (!granted || result != 0) ? false : true;
+                }
+                break;
+            default:
+                granted = false;
+                break;
+        }
+        // The rationale message appears only when the request was denied and the system says an
+        // explanation should be shown.
+        if (!granted && Build.VERSION.SDK_INT >= 23 && shouldShowRequestPermissionRationale(EncryptedStrings.getRationalePermission())) {
+            StyledMessage.create(this, EncryptedStrings.getRationaleMessage(), 1, 4, 2).show();
+        }
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        // The key is ignored, so any preference change rebuilds the whole preview.
+        setFragmentStyle();
+    }
+}
