@@ -1,6 +1,6 @@
 package com.evsaro.buttondesigner;
 
-import app.strings.encoded.EncryptedStrings;
+import app.strings.EncryptedStrings;
 
 class AppConstants {
     /**

@@ -3,7 +3,7 @@ package com.evsaro.buttondesigner;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
-import app.strings.data.EncryptedStrings;
+import app.strings.EncryptedStrings;
 
 /**
  * Holds the starting preference values and the gradient orientation choices.

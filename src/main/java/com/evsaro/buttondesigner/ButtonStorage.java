@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-import app.strings.encoded.EncryptedStrings;
+import app.strings.EncryptedStrings;
 
 /**
  * Static helpers over SharedPreferences; the static prefs and editor fields are reassigned on

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import app.strings.encrypted.EncryptedStrings;
+import app.strings.EncryptedStrings;
 
 public class CornersFragment extends Fragment implements SeekBar.OnSeekBarChangeListener {
 
@@ -55,19 +55,19 @@ public class CornersFragment extends Fragment implements SeekBar.OnSeekBarChange
             bottomLeft.setOnSeekBarChangeListener(this);
             bottomRight.setOnSeekBarChangeListener(this);
 
-            allCornersSeekbar.setProgress(ButtonStorage.loadInt(d(), EncryptedStrings.HZsstיᐧᐧᴵˑˊˉᐧⁱˋٴᐧʿqWPtR()));
-            topLeft.setProgress(ButtonStorage.loadInt(d(), EncryptedStrings.AuxxMᵎʼᵢﹳˎᴵⁱﾞʽˋᵎʻˆkcHLc()));
-            topRight.setProgress(ButtonStorage.loadInt(d(), EncryptedStrings.NaJulﹳʽᵔᵎٴˊˉᴵˑˎٴᵎٴⁱˉⁱᴵᐧdKofc()));
-            bottomLeft.setProgress(ButtonStorage.loadInt(d(), EncryptedStrings.CUMYnˎˈᵎˎⁱᵎʻᴵˑˈˏᵔˏˉـˊﹶⁱfEgtX()));
-            bottomRight.setProgress(ButtonStorage.loadInt(d(), EncryptedStrings.OQTsdⁱיˏﹶᵎⁱﾞʻʻᵎﾞʾיᐧˆⁱʽzNLGB()));
+            allCornersSeekbar.setProgress(ButtonStorage.loadInt(getContext(), EncryptedStrings.HZsstיᐧᐧᴵˑˊˉᐧⁱˋٴᐧʿqWPtR()));
+            topLeft.setProgress(ButtonStorage.loadInt(getContext(), EncryptedStrings.AuxxMᵎʼᵢﹳˎᴵⁱﾞʽˋᵎʻˆkcHLc()));
+            topRight.setProgress(ButtonStorage.loadInt(getContext(), EncryptedStrings.NaJulﹳʽᵔᵎٴˊˉᴵˑˎٴᵎٴⁱˉⁱᴵᐧdKofc()));
+            bottomLeft.setProgress(ButtonStorage.loadInt(getContext(), EncryptedStrings.CUMYnˎˈᵎˎⁱᵎʻᴵˑˈˏᵔˏˉـˊﹶⁱfEgtX()));
+            bottomRight.setProgress(ButtonStorage.loadInt(getContext(), EncryptedStrings.OQTsdⁱיˏﹶᵎⁱﾞʻʻᵎﾞʾיᐧˆⁱʽzNLGB()));
             // The switch is restored before its listener exists, so restoring it does not write
             // the value back to storage.
-            cornersSwitch.setChecked(ButtonStorage.loadBoolean(d(), EncryptedStrings.HFQPTˉᴵٴˎᵢˏᴵʾˑﹶˋˆʻⁱˎˎˊﾞˈˑOUkmP()));
+            cornersSwitch.setChecked(ButtonStorage.loadBoolean(getContext(), EncryptedStrings.HFQPTˉᴵٴˎᵢˏᴵʾˑﹶˋˆʻⁱˎˎˊﾞˈˑOUkmP()));
 
             cornersSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    ButtonStorage.saveBoolean(d(), EncryptedStrings.UeDuaʻʽˎﹳᵎﹳˊٴʽˋˊﹶᵢʽʻᵎʻᵔᴵᵎrwscF(), isChecked);
+                    ButtonStorage.saveBoolean(getContext(), EncryptedStrings.UeDuaʻʽˎﹳᵎﹳˊٴʽˋˊﹶᵢʽʻᵎʻᵔᴵᵎrwscF(), isChecked);
                 }
             });
         }
@@ -80,23 +80,23 @@ public class CornersFragment extends Fragment implements SeekBar.OnSeekBarChange
         switch (seekBar.getId()) {
             case R.id.corners_all:
                 allCornersLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.XCIWiˊᴵᵎـᐧʿﾞᴵⁱʿᵎʾᵎˏˏٴיCpAqS(), progress));
-                ButtonStorage.saveInt(d(), EncryptedStrings.vjzZUʾﹶˋʾᵔﹶᴵˋⁱⁱיˏᵎˉיWxrmN(), progress);
+                ButtonStorage.saveInt(getContext(), EncryptedStrings.vjzZUʾﹶˋʾᵔﹶᴵˋⁱⁱיˏᵎˉיWxrmN(), progress);
                 break;
             case R.id.corners_top_left:
                 topLeftLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.ATSAy_ʿʽיˆˉʾʼˉʾʻﹶˏˎﹳhodeR(), progress));
-                ButtonStorage.saveInt(d(), EncryptedStrings.kcMdZˎᵎٴˏـᵔٴˏᴵʿᐧـﹶٴGNDZu(), progress);
+                ButtonStorage.saveInt(getContext(), EncryptedStrings.kcMdZˎᵎٴˏـᵔٴˏᴵʿᐧـﹶٴGNDZu(), progress);
                 break;
             case R.id.corners_top_right:
                 topRightLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.wBTopʽٴˑʼʿˋʿᴵˊﾞˋˏˏﾞⁱʻˏיˑˑyqRmy(), progress));
-                ButtonStorage.saveInt(d(), EncryptedStrings.cddSgᐧיʻﹳʿʾʽﹶـˈˉʼיˈᵎˋˎˊʿﹳˋˆMyJtb(), progress);
+                ButtonStorage.saveInt(getContext(), EncryptedStrings.cddSgᐧיʻﹳʿʾʽﹶـˈˉʼיˈᵎˋˎˊʿﹳˋˆMyJtb(), progress);
                 break;
             case R.id.corners_bottom_left:
                 bottomLeftLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.wJdkZﾞـʽʼʿˑˎⁱˎˊˑⁱⁱᵔʿٴdiCea(), progress));
-                ButtonStorage.saveInt(d(), EncryptedStrings.gIZxdⁱⁱᵔــˑʿᵎˑʿˉˊcYUhX(), progress);
+                ButtonStorage.saveInt(getContext(), EncryptedStrings.gIZxdⁱⁱᵔــˑʿᵎˑʿˉˊcYUhX(), progress);
                 break;
             case R.id.corners_bottom_right:
                 bottomRightLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.AlZIYˎٴיʿˊʽﹳⁱיˑʻˏʽⁱⁱٴyiiGa(), progress));
-                ButtonStorage.saveInt(d(), EncryptedStrings.OeiPRיᐧˈـⁱᐧﾞʽˉˎⁱˈKSxyA(), progress);
+                ButtonStorage.saveInt(getContext(), EncryptedStrings.OeiPRיᐧˈـⁱᐧﾞʽˉˎⁱˈKSxyA(), progress);
                 break;
         }
     }

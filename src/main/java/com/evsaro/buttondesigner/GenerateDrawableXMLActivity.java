@@ -13,10 +13,10 @@ import android.widget.TextView;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.ads.exit.ExitAdHelper;
-import app.strings.encrypted.EncryptedStrings;
+import lib.ui.helper.ExitAdHelper;
+import app.strings.EncryptedStrings;
 
-public class GenerateDrawableXMLActivity extends android.support.v7.app.c {
+public class GenerateDrawableXMLActivity extends android.support.v7.app.AppCompatActivity {
     private Matcher[] matchers;
     /**
      * colors[i] paints every match of patternStrings[i], so both arrays must keep the same order
@@ -124,7 +124,7 @@ public class GenerateDrawableXMLActivity extends android.support.v7.app.c {
      */
     private String buildXmlText() {
         StringBuilder xml = new StringBuilder();
-        xml.append(Labels.label.concat(EncryptedStrings.decryptString2336()));
+        xml.append(AppConstants.label.concat(EncryptedStrings.decryptString2336()));
         // When this flag is false, one stored value is written; otherwise the nested flag picks
         // between three values and two.
         if (!ButtonStorage.loadBoolean(this, EncryptedStrings.getBoolKeyXml()))
@@ -238,7 +238,7 @@ public class GenerateDrawableXMLActivity extends android.support.v7.app.c {
         if (!ButtonStorage.loadBoolean(this, EncryptedStrings.getBoolKeySkip())) button.append(EncryptedStrings.decodeLiteral13());
 
         // Nothing is written when the stored key equals the first default.
-        if (!ButtonStorage.loadString(this, EncryptedStrings.getPrefKeyCheck()).equals(Defaults.prefKeys[0])) {
+        if (!ButtonStorage.loadString(this, EncryptedStrings.getPrefKeyCheck()).equals(ButtonDefaults.prefKeys[0])) {
             String prefKey = ButtonStorage.loadString(this, EncryptedStrings.decryptString0829());
             button.append(EncryptedStrings.decodeText26() +
                     prefKey + EncryptedStrings.decodeString352());
@@ -265,10 +265,10 @@ public class GenerateDrawableXMLActivity extends android.support.v7.app.c {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_generate_drawable_xml);
 
-        // g() is checked for null before both calls.
-        if (g() != null) {
-            g().b(true);
-            g().a(true);
+        // getSupportActionBar() is checked for null before both calls.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         TextView xmlV = (TextView) findViewById(R.id.tv_xml), buttonV = (TextView) findViewById(R.id.tv_btn);

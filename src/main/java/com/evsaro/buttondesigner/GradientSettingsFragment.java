@@ -20,7 +20,7 @@ import com.pes.androidmaterialcolorpickerdialog.ColorPickerCallback;
 
 import java.util.Locale;
 
-import app.strings.encrypted.EncryptedStrings;
+import app.strings.EncryptedStrings;
 
 /**
  * Settings screen for the button's gradient: an on/off switch, linear or radial type, two or three
@@ -28,7 +28,7 @@ import app.strings.encrypted.EncryptedStrings;
  * ButtonStorage as soon as it happens.
  */
 public class GradientSettingsFragment
-        extends android.support.v4.app.h
+        extends android.support.v4.app.Fragment
         implements SeekBar.OnSeekBarChangeListener {
 
     private View rootView;
@@ -64,7 +64,7 @@ public class GradientSettingsFragment
      * are therefore registered once, not each time the view is requested again.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if(rootView == null) {
             rootView = inflater.inflate(R.layout.frag_4, container, false);
             // Must run before any listener is attached, because every field used below is still
@@ -105,7 +105,7 @@ public class GradientSettingsFragment
                     new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                            ButtonStorage.saveBoolean(f(), EncryptedStrings.getThreeColorsKey(), isChecked);
+                            ButtonStorage.saveBoolean(getActivity(), EncryptedStrings.getThreeColorsKey(), isChecked);
                             updateVisibility();
                         }
                     }
@@ -117,7 +117,7 @@ public class GradientSettingsFragment
                     new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                            ButtonStorage.saveBoolean(f(), EncryptedStrings.getRadialSaveKey(), isChecked);
+                            ButtonStorage.saveBoolean(getActivity(), EncryptedStrings.getRadialSaveKey(), isChecked);
                             if(isChecked) {
                                 angleContainer.setVisibility(View.GONE);
                                 radialContainer.setVisibility(View.VISIBLE);
@@ -133,7 +133,7 @@ public class GradientSettingsFragment
                     new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                            ButtonStorage.saveBoolean(f(), EncryptedStrings.getUseGradientSaveKey(), isChecked);
+                            ButtonStorage.saveBoolean(getActivity(), EncryptedStrings.getUseGradientSaveKey(), isChecked);
                             updateVisibility();
                         }
                     }
@@ -141,7 +141,7 @@ public class GradientSettingsFragment
 
             // The picker is built once and shared by all three color buttons, starting at RGB 50,
             // 50, 50.
-            colorPickerDialog = new ColorPicker( f(), 50, 50, 50);
+            colorPickerDialog = new ColorPicker( getActivity(), 50, 50, 50);
             colorPickerDialog.setCallback(new ColorPickerCallback() {
                 @Override
                 public void onColorChosen(int color) {
@@ -168,7 +168,7 @@ public class GradientSettingsFragment
                         default:
                             break;
                     }
-                    ButtonStorage.saveString(f(), target, hexColor);
+                    ButtonStorage.saveString(getActivity(), target, hexColor);
                     colorPickerDialog.dismiss();
 
                 }
@@ -187,14 +187,14 @@ public class GradientSettingsFragment
      * colorOneButton is never hidden here, so one color stays editable with the gradient off.
      */
     private void updateVisibility() {
-        if(ButtonStorage.loadBoolean(f(), EncryptedStrings.getGradientEnabledKey())) {
+        if(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.getGradientEnabledKey())) {
             gradientTypeGroup.setVisibility(View.VISIBLE);
             threeColorsSwitch.setVisibility(View.VISIBLE);
             colorOneButton.setVisibility(View.VISIBLE);
             colorTwoButton.setVisibility(View.VISIBLE);
-            colorThreeButton.setVisibility(ButtonStorage.loadBoolean(f(), EncryptedStrings.getThreeColorsEnabledKey()) ? View.VISIBLE : View.GONE);
+            colorThreeButton.setVisibility(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.getThreeColorsEnabledKey()) ? View.VISIBLE : View.GONE);
 
-            if(ButtonStorage.loadBoolean(f(), EncryptedStrings.getRadialEnabledKey())) {
+            if(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.getRadialEnabledKey())) {
                 // Checking a button in the RadioGroup unchecks the other one, which fires the
                 // radial listener and stores the radial flag again.
                 radialRadio.setChecked(true);
@@ -220,47 +220,47 @@ public class GradientSettingsFragment
      * because setProgress clamps to the range from 0 to max.
      */
     private void updateValueLabels() {
-        gradientSwitch.setChecked(ButtonStorage.loadBoolean(f(), EncryptedStrings.getUseGradientKey()));
-        radialRadio.setChecked(ButtonStorage.loadBoolean(f(), EncryptedStrings.getRadialKey()));
-        threeColorsSwitch.setChecked(ButtonStorage.loadBoolean(f(), EncryptedStrings.getUseThreeColorsKey()));
-        radialCenterXSeekBar.setProgress(ButtonStorage.loadInt(f(), EncryptedStrings.getCenterXProgressKey()));
+        gradientSwitch.setChecked(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.getUseGradientKey()));
+        radialRadio.setChecked(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.getRadialKey()));
+        threeColorsSwitch.setChecked(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.getUseThreeColorsKey()));
+        radialCenterXSeekBar.setProgress(ButtonStorage.loadInt(getActivity(), EncryptedStrings.getCenterXProgressKey()));
         centerXText.setText(
                 String.format(
                         Locale.getDefault(),
                         EncryptedStrings.getCenterXFormat(),
-                        ButtonStorage.loadInt(f(), EncryptedStrings.getCenterXLabelKey())
+                        ButtonStorage.loadInt(getActivity(), EncryptedStrings.getCenterXLabelKey())
                 )
         );
-        radialCenterYSeekBar.setProgress(ButtonStorage.loadInt(f(), EncryptedStrings.getRadialCenterYKey()));
+        radialCenterYSeekBar.setProgress(ButtonStorage.loadInt(getActivity(), EncryptedStrings.getRadialCenterYKey()));
         centerYText.setText(
                 String.format(
                         Locale.getDefault(),
                         EncryptedStrings.getCenterYLabelFormat(),
-                        ButtonStorage.loadInt(f(), EncryptedStrings.getCenterYLabelKey())
+                        ButtonStorage.loadInt(getActivity(), EncryptedStrings.getCenterYLabelKey())
                 )
         );
-        radialRadiusSeekBar.setProgress(ButtonStorage.loadInt(f(), EncryptedStrings.getRadialRadiusKey()));
+        radialRadiusSeekBar.setProgress(ButtonStorage.loadInt(getActivity(), EncryptedStrings.getRadialRadiusKey()));
         radiusText.setText(
                 String.format(
                         Locale.getDefault(),
                         EncryptedStrings.getRadiusLabelFormat(),
-                        ButtonStorage.loadInt(f(), EncryptedStrings.getRadiusKey())
+                        ButtonStorage.loadInt(getActivity(), EncryptedStrings.getRadiusKey())
                 )
         );
-        angleSeekBar.setProgress(ButtonStorage.loadInt(f(), EncryptedStrings.getAngleKey()));
+        angleSeekBar.setProgress(ButtonStorage.loadInt(getActivity(), EncryptedStrings.getAngleKey()));
         // each angle step is 45 degrees
         angleDegreesText.setText(
                 String.format(
                         Locale.getDefault(),
                         EncryptedStrings.getAngleLabelFormat(),
-                        ButtonStorage.loadInt(f(), EncryptedStrings.getAngleLabelKey()) * 45
+                        ButtonStorage.loadInt(getActivity(), EncryptedStrings.getAngleLabelKey()) * 45
                 )
         );
         // Any stored string that Color.parseColor cannot read makes these lines throw, so all
         // three color keys need valid values before this runs.
-        colorOneButton.setBackgroundColor(Color.parseColor(ButtonStorage.loadString(f(), EncryptedStrings.getColorOneKey())));
-        colorTwoButton.setBackgroundColor(Color.parseColor(ButtonStorage.loadString(f(), EncryptedStrings.getColorTwoKey())));
-        colorThreeButton.setBackgroundColor(Color.parseColor(ButtonStorage.loadString(f(), EncryptedStrings.getColorThreeKey())));
+        colorOneButton.setBackgroundColor(Color.parseColor(ButtonStorage.loadString(getActivity(), EncryptedStrings.getColorOneKey())));
+        colorTwoButton.setBackgroundColor(Color.parseColor(ButtonStorage.loadString(getActivity(), EncryptedStrings.getColorTwoKey())));
+        colorThreeButton.setBackgroundColor(Color.parseColor(ButtonStorage.loadString(getActivity(), EncryptedStrings.getColorThreeKey())));
     }
 
     /*  Initializes all view references, sets the radius limit and registers the seek bar listeners. */
@@ -288,7 +288,7 @@ public class GradientSettingsFragment
 
         // This runs before updateValueLabels restores the radius. Without it, a stored radius
         // above the default max of 100 would be clamped on restore.
-        radialRadiusSeekBar.setMax(ButtonStorage.loadInt(f(), EncryptedStrings.getRadiusMaxKey()));
+        radialRadiusSeekBar.setMax(ButtonStorage.loadInt(getActivity(), EncryptedStrings.getRadiusMaxKey()));
         
         angleSeekBar.setOnSeekBarChangeListener(this);
         radialCenterXSeekBar.setOnSeekBarChangeListener(this);
@@ -313,7 +313,7 @@ public class GradientSettingsFragment
                                 progress * 45
                         )
                 );
-                ButtonStorage.saveInt(f(), EncryptedStrings.getAngleSaveKey(), progress);
+                ButtonStorage.saveInt(getActivity(), EncryptedStrings.getAngleSaveKey(), progress);
                 break;
             case R.id.seek_radial_center_x:
                 centerXText.setText(
@@ -323,7 +323,7 @@ public class GradientSettingsFragment
                                 progress
                         )
                 );
-                ButtonStorage.saveInt(f(), EncryptedStrings.getRadialCenterXKey(), progress);
+                ButtonStorage.saveInt(getActivity(), EncryptedStrings.getRadialCenterXKey(), progress);
                 break;
             case R.id.seek_radial_center_y:
                 centerYText.setText(
@@ -333,7 +333,7 @@ public class GradientSettingsFragment
                                 progress
                         )
                 );
-                ButtonStorage.saveInt(f(), EncryptedStrings.getCenterYSaveKey(), progress);
+                ButtonStorage.saveInt(getActivity(), EncryptedStrings.getCenterYSaveKey(), progress);
                 break;
             case R.id.seek_radial_radius:
                 radiusText.setText(
@@ -343,7 +343,7 @@ public class GradientSettingsFragment
                                 progress
                         )
                 );
-                ButtonStorage.saveInt(f(), EncryptedStrings.getRadiusSaveKey(), progress);
+                ButtonStorage.saveInt(getActivity(), EncryptedStrings.getRadiusSaveKey(), progress);
                 break;
             default:
                 break;

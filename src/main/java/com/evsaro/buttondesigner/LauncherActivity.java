@@ -13,7 +13,7 @@ import android.preference.PreferenceManager;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -167,17 +167,17 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
     }
 
     /**
-     * Positions 0 to 4 each map to a fragment, and b() returns 5 to match; any other position
+     * Positions 0 to 4 each map to a fragment, and getCount() returns 5 to match; any other position
      * yields null.
      */
-    public class TabPagerAdapter extends q {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
 
         TabPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
                     return new GradientSettingsFragment();
@@ -195,7 +195,7 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return 5;
         }
     }
@@ -226,10 +226,10 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
         }
         // Runs after the defaults are written, so fragments and the preview read stored values on
         // the first run.
-        viewPager.setAdapter(new TabPagerAdapter(f()));
+        viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
         // The two listeners keep the tabs and the pager in sync in both directions.
-        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.a(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
         setFragmentStyle();
         if (hasPermission()) {
             Log.d(EncryptedStrings.getPermissionLogTag(), String.valueOf(hasPermission()));

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import app.strings.encrypted.EncryptedStrings;
+import app.strings.EncryptedStrings;
 
 public class SizeFragment extends Fragment implements SeekBar.OnSeekBarChangeListener {
 
@@ -39,8 +39,8 @@ public class SizeFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             // The maximums are set before any progress is restored, because setProgress clamps to
             // the current max. A stored width above the default max would otherwise be cut down
             // and saved back that way.
-            widthSeek.setMax(ButtonStorage.loadInt(f(), EncryptedStrings.CSSAZʿˆﾞᵔᐧˆˑˑᵢʽˆˉvMiBe()));
-            heightSeek.setMax(ButtonStorage.loadInt(f(), EncryptedStrings.dqVEnʻᵢᴵﾞˈᵢיˋˏᵢʽﾞˉᵎˎˆʻʾיˋISZrp()));
+            widthSeek.setMax(ButtonStorage.loadInt(getActivity(), EncryptedStrings.CSSAZʿˆﾞᵔᐧˆˑˑᵢʽˆˉvMiBe()));
+            heightSeek.setMax(ButtonStorage.loadInt(getActivity(), EncryptedStrings.dqVEnʻᵢᴵﾞˈᵢיˋˏᵢʽﾞˉᵎˎˆʻʾיˋISZrp()));
             // Listeners come before the restores below, so restoring progress also saves it again
             // and refreshes its label.
             heightSeek.setOnSeekBarChangeListener(this);
@@ -49,28 +49,28 @@ public class SizeFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             customWidth.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    ButtonStorage.saveBoolean(f(), EncryptedStrings.sMorOˎˉʾᵔˊʽᐧˊיᐧˆˉᵔʻᵔᵎvdddM(), isChecked);
+                    ButtonStorage.saveBoolean(getActivity(), EncryptedStrings.sMorOˎˉʾᵔˊʽᐧˊיᐧˆˉᵔʻᵔᵎvdddM(), isChecked);
                 }
             });
             customHeight.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    ButtonStorage.saveBoolean(f(), EncryptedStrings.itdVWˊᐧˊיʾٴʿᴵˏـᵎﾞᐧˎﹳٴbxgCF(), isChecked);
+                    ButtonStorage.saveBoolean(getActivity(), EncryptedStrings.itdVWˊᐧˊיʾٴʿᴵˏـᵎﾞᐧˎﹳٴbxgCF(), isChecked);
                 }
             });
 
             // These switch listeners already exist here, so restoring each switch also saves its
             // value again.
-            customWidth.setChecked(ButtonStorage.loadBoolean(f(), EncryptedStrings.jDEEYˑˏʿᵎˉᐧᵔⁱˈʾˈˆﾞʽﹳיˎʾʼʼⁱﹳUqHmO()));
-            customHeight.setChecked(ButtonStorage.loadBoolean(f(), EncryptedStrings.YOWEVـʼˊˑˈٴٴᐧˎˎEmmzY()));
-            widthSeek.setProgress(ButtonStorage.loadInt(f(), EncryptedStrings.SiLetᐧʽיٴיˋᴵˑﾞﾞˈˋˆʼʻˊʼʿיˏⁱיDVazS()));
+            customWidth.setChecked(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.jDEEYˑˏʿᵎˉᐧᵔⁱˈʾˈˆﾞʽﹳיˎʾʼʼⁱﹳUqHmO()));
+            customHeight.setChecked(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.YOWEVـʼˊˑˈٴٴᐧˎˎEmmzY()));
+            widthSeek.setProgress(ButtonStorage.loadInt(getActivity(), EncryptedStrings.SiLetᐧʽיٴיˋᴵˑﾞﾞˈˋˆʼʻˊʼʿיˏⁱיDVazS()));
 
             // The label is set directly because setProgress skips the listener when the stored
             // value equals the bar's current progress.
-            widthLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.QqbUZᴵᵢˋﹳᐧﹶxsBNK(), ButtonStorage.loadInt(f(), EncryptedStrings.ZgoWLـﹳﹶˎﾞⁱᴵˑʾᵎﾞٴʾﹶʽˆˈٴᴵᐧxycbt())));
-            heightSeek.setProgress(ButtonStorage.loadInt(f(), EncryptedStrings.GhbGJⁱᴵـˋﹳˈיᵔˊˏᵔʾⁱˉˆﹶʿᵔsLcmF()));
+            widthLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.QqbUZᴵᵢˋﹳᐧﹶxsBNK(), ButtonStorage.loadInt(getActivity(), EncryptedStrings.ZgoWLـﹳﹶˎﾞⁱᴵˑʾᵎﾞٴʾﹶʽˆˈٴᴵᐧxycbt())));
+            heightSeek.setProgress(ButtonStorage.loadInt(getActivity(), EncryptedStrings.GhbGJⁱᴵـˋﹳˈיᵔˊˏᵔʾⁱˉˆﹶʿᵔsLcmF()));
 
-            heightLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.ESBDZˎﹳʾʼᵎʿˑˈˎᵎˈʿˎdqdzn(), ButtonStorage.loadInt(f(), EncryptedStrings.gkcuwʿٴˎˎᵢˑˈˆʾˉˉﹶvXMWJ())));
+            heightLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.ESBDZˎﹳʾʼᵎʿˑˈˎᵎˈʿˎdqdzn(), ButtonStorage.loadInt(getActivity(), EncryptedStrings.gkcuwʿٴˎˎᵢˑˈˆʾˉˉﹶvXMWJ())));
         }
 
         return rootView;
@@ -82,11 +82,11 @@ public class SizeFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         switch (seekBar.getId()) {
             case R.id.seekbar_size_width:
                 widthLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.nImCmʿʿˉٴˑˋᴵˋﾞﾞʿﾞٴˉٴʾٴﹶdODRi(), progress));
-                ButtonStorage.saveInt(f(), EncryptedStrings.mtDoMʻⁱʿᵎﾞᴵﾞᵔﹶʾʻᵢٴRUeEq(), progress);
+                ButtonStorage.saveInt(getActivity(), EncryptedStrings.mtDoMʻⁱʿᵎﾞᴵﾞᵔﹶʾʻᵢٴRUeEq(), progress);
                 break;
             case R.id.seekbar_size_height:
                 heightLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.JwmVMˈʻᵎـˊᐧˎـˎˎיˊˈʾIdZuW(), progress));
-                ButtonStorage.saveInt(f(), EncryptedStrings.SGdDAﹳˎˈᴵיﹳᵢיXcDjx(), progress);
+                ButtonStorage.saveInt(getActivity(), EncryptedStrings.SGdDAﹳˎˈᴵיﹳᵢיXcDjx(), progress);
                 break;
         }
     }

@@ -16,7 +16,7 @@ import com.pes.androidmaterialcolorpickerdialog.ColorPickerCallback;
 
 import java.util.Locale;
 
-import app.strings.data.EncryptedStrings;
+import app.strings.EncryptedStrings;
 
 public class StrokeSettingsFragment extends Fragment {
     View rootView;
@@ -35,12 +35,12 @@ public class StrokeSettingsFragment extends Fragment {
             final Button btnStrokeColor = (Button)rootView.findViewById(R.id.stroke_color);
             // Color.parseColor throws when the stored string is not a valid color, so a value must
             // be saved before this fragment is shown.
-            btnStrokeColor.setBackgroundColor(Color.parseColor(ButtonStorage.loadString(d(),
+            btnStrokeColor.setBackgroundColor(Color.parseColor(ButtonStorage.loadString(getContext(),
                     EncryptedStrings.strokeColorKey())));
 
 
             //initializing the color picker
-            final ColorPicker colorPicker = new ColorPicker(f(), 50,50,50);
+            final ColorPicker colorPicker = new ColorPicker(getActivity(), 50,50,50);
             colorPicker.setCallback(new ColorPickerCallback() {
                 @Override
                 public void onColorChosen(int i) {
@@ -49,7 +49,7 @@ public class StrokeSettingsFragment extends Fragment {
                     String color = String.format(EncryptedStrings.hexColorFormat(), i & 16777215);
                     btnStrokeColor.setBackgroundColor(Color.parseColor(color));
                     //persist the color to pref
-                    ButtonStorage.saveString(f(),
+                    ButtonStorage.saveString(getActivity(),
                             EncryptedStrings.strokeColorSaveKey(),
                             color);
                     //dismiss
@@ -60,7 +60,7 @@ public class StrokeSettingsFragment extends Fragment {
             //seekbar properties
             strokeWidth.setMax(25);
             int prog = ButtonStorage.loadInt
-                    (d(), EncryptedStrings.strokeWidthKey());
+                    (getContext(), EncryptedStrings.strokeWidthKey());
             // Set before the change listener is attached, so loading the stored width does not
             // write it back. SeekBar keeps progress within 0 to 25.
             strokeWidth.setProgress
@@ -79,7 +79,7 @@ public class StrokeSettingsFragment extends Fragment {
                     strokeWT.setText(String.format(Locale.getDefault(), EncryptedStrings.strokeWidthChangedFormat(), progress));
                     // Saves on every change, including ones made from code, since fromUser is not
                     // checked.
-                    ButtonStorage.saveInt(d(),
+                    ButtonStorage.saveInt(getContext(),
                             EncryptedStrings.strokeWidthSaveKey(), progress);
                 }
                 @Override

@@ -18,12 +18,12 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.pes.androidmaterialcolorpickerdialog.b;
-import com.pes.androidmaterialcolorpickerdialog.c;
+import com.pes.androidmaterialcolorpickerdialog.ColorPicker;
+import com.pes.androidmaterialcolorpickerdialog.ColorPickerCallback;
 
 import java.util.Locale;
 
-import app.strings.encrypted.EncryptedStrings;
+import app.strings.EncryptedStrings;
 
 public class TextFragment extends Fragment {
 
@@ -43,13 +43,13 @@ public class TextFragment extends Fragment {
             final EditText etButtonText = (EditText) rootView.findViewById(R.id.et_button_text);
             Switch textCaps = (Switch) rootView.findViewById(R.id.switch_all_caps);
 
-            btnFont.setText(ButtonStorage.loadString(f(), EncryptedStrings.bJRDUˆˈⁱᵔʿᵔʻᴵˋˎˊٴˏʼˊʻᐧʻUYAST()));
-            textCaps.setChecked(ButtonStorage.loadBoolean(f(), EncryptedStrings.xcBKDᵎᴵʿᐧˈـᵎˏˎˉmmxfc()));
+            btnFont.setText(ButtonStorage.loadString(getActivity(), EncryptedStrings.bJRDUˆˈⁱᵔʿᵔʻᴵˋˎˊٴˏʼˊʻᐧʻUYAST()));
+            textCaps.setChecked(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.xcBKDᵎᴵʿᐧˈـᵎˏˎˉmmxfc()));
 
             btnFont.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final PopupMenu typefaceMenu = new PopupMenu(f(), v);
+                    final PopupMenu typefaceMenu = new PopupMenu(getActivity(), v);
                     // A new menu is built on every tap, with one item per entry in
                     // ButtonDefaults.prefKeys.
                     for (String s : ButtonDefaults.prefKeys) {
@@ -62,7 +62,7 @@ public class TextFragment extends Fragment {
                             // stored value is always one of those entries.
                             String label = item.getTitle().toString();
                             btnFont.setText(label);
-                            ButtonStorage.saveString(f(), EncryptedStrings.COpHZˊʾʽʽʽﹶᴵⁱᵎיˋˑـˉٴᵢeMBRV(), label);
+                            ButtonStorage.saveString(getActivity(), EncryptedStrings.COpHZˊʾʽʽʽﹶᴵⁱᵎיˋˑـˉٴᵢeMBRV(), label);
                             return false;
                         }
                     });
@@ -72,13 +72,13 @@ public class TextFragment extends Fragment {
             textCaps.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    ButtonStorage.saveBoolean(f(), EncryptedStrings.MtUbcﾞˉᵎˉˏـˆﹳˏˎᐧˈʽⁱʾˆʽˆvMsZM(), isChecked);
+                    ButtonStorage.saveBoolean(getActivity(), EncryptedStrings.MtUbcﾞˉᵎˉˏـˆﹳˏˎᐧˈʽⁱʾˆʽˆvMsZM(), isChecked);
                 }
             });
 
             // The text is restored before the watcher is added, so restoring it does not trigger a
             // save.
-            etButtonText.setText(ButtonStorage.loadString(f(), EncryptedStrings.ZcCVsˆـˆᵎʾʿﹶʿﹶיʾʾˏـᴵʻʿᵎˑˑᴵʿˈⁱkVAPy()));
+            etButtonText.setText(ButtonStorage.loadString(getActivity(), EncryptedStrings.ZcCVsˆـˆᵎʾʿﹶʿﹶיʾʾˏـᴵʻʿᵎˑˑᴵʿˈⁱkVAPy()));
             etButtonText.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -88,7 +88,7 @@ public class TextFragment extends Fragment {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // The whole current text is saved on every edit, not just the changed range.
-                    ButtonStorage.saveString(f(), EncryptedStrings.ErNCQᵔˏיˈⁱᵢﹶـʿʼᵔⁱˉˑʼᐧlMRLZ(), etButtonText.getText().toString());
+                    ButtonStorage.saveString(getActivity(), EncryptedStrings.ErNCQᵔˏיˈⁱᵢﹶـʿʼᵔⁱˉˑʼᐧlMRLZ(), etButtonText.getText().toString());
                 }
 
                 @Override
@@ -99,18 +99,18 @@ public class TextFragment extends Fragment {
 
             // The restore happens before the seek bar listener is set, so it triggers no save. The
             // label is therefore filled in directly on the next line.
-            textSizeSeek.setProgress(ButtonStorage.loadInt(f(), EncryptedStrings.rEpQBﾞˊᵢיˋᵎʿˊʿˎᵔʼʻʽᵔHLcjd()));
-            textSizeLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.CYEngʼᵢᴵʻﾞˎיﹳʿˊˋʽˉtZyRh(), ButtonStorage.loadInt(f(), EncryptedStrings.RPlrOʽᵢˑˈᴵʾpHQjW())));
+            textSizeSeek.setProgress(ButtonStorage.loadInt(getActivity(), EncryptedStrings.rEpQBﾞˊᵢיˋᵎʿˊʿˎᵔʼʻʽᵔHLcjd()));
+            textSizeLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.CYEngʼᵢᴵʻﾞˎיﹳʿˊˋʽˉtZyRh(), ButtonStorage.loadInt(getActivity(), EncryptedStrings.RPlrOʽᵢˑˈᴵʾpHQjW())));
 
             // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so the
             // stored value must be in a form it accepts.
-            btnTextColor.setBackgroundColor(Color.parseColor(ButtonStorage.loadString(f(), EncryptedStrings.ewXUbʾˋˎʿᵔﾞᵔʾʾˊʼᐧkAERk())));
+            btnTextColor.setBackgroundColor(Color.parseColor(ButtonStorage.loadString(getActivity(), EncryptedStrings.ewXUbʾˋˎʿᵔﾞᵔʾʾˊʼᐧkAERk())));
 
-            final b colorPicker = new b(f(), 50, 50, 50);
+            final ColorPicker colorPicker = new ColorPicker(getActivity(), 50, 50, 50);
 
-            colorPicker.a(new c() {
+            colorPicker.setCallback(new ColorPickerCallback() {
                 @Override
-                public void a(int color) {
+                public void onColorChosen(int color) {
                     // The top byte is cleared, dropping alpha and keeping RGB. For example,
                     // 0x80FF5722 becomes 0x00FF5722.
                     int colorNoA = color & 0x00FFFFFF;
@@ -119,7 +119,7 @@ public class TextFragment extends Fragment {
                     btnTextColor.setBackgroundColor(Color.parseColor(colorNoAHex));
                     // The same string that was just parsed is stored, so the restore at the top
                     // reads back a value parseColor has already accepted.
-                    ButtonStorage.saveString(f(), EncryptedStrings.EsQfLˎﾞـˈٴᵔˈـʼˈˊٴˆᵎʾﹶgkYXl(), colorNoAHex);
+                    ButtonStorage.saveString(getActivity(), EncryptedStrings.EsQfLˎﾞـˈٴᵔˈـʼˈˊٴˆᵎʾﹶgkYXl(), colorNoAHex);
 
                     // The picker instance is kept rather than rebuilt, so later taps on the colour
                     // button show this same one.
@@ -139,7 +139,7 @@ public class TextFragment extends Fragment {
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // Saving happens on every change, including drags, before the label is
                     // updated.
-                    ButtonStorage.saveInt(f(), EncryptedStrings.rmWORˏᴵʻٴʼʻʾיᵔʿˎˆBSCDx(), progress);
+                    ButtonStorage.saveInt(getActivity(), EncryptedStrings.rmWORˏᴵʻٴʼʻʾיᵔʿˎˆBSCDx(), progress);
 
                     textSizeLabel.setText(String.format(Locale.getDefault(), EncryptedStrings.rHMbcˑʽˑˋᴵˊˑˋˆˋʾᵢᵎORJLg(), progress));
                 }
