@@ -10,7 +10,7 @@ import android.util.Log;
 import com.google.android.gms.common.f;
 import com.google.android.gms.common.h;
 import com.google.android.gms.common.internal.p;
-import com.google.android.gms.internal.binder.e;
+import com.google.android.gms.internal.a.e;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
