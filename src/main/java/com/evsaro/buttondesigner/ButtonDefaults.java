@@ -64,7 +64,7 @@ class ButtonDefaults {
         return new GradientDrawable.Orientation[] {
                 GradientDrawable.Orientation.LEFT_RIGHT, GradientDrawable.Orientation.BL_TR, GradientDrawable.Orientation.BOTTOM_TOP,
                 GradientDrawable.Orientation.BR_TL, GradientDrawable.Orientation.RIGHT_LEFT, GradientDrawable.Orientation.TR_BL,
-                GradientDrawable.Orientation.TOP_BOTTOM
+                GradientDrawable.Orientation.TOP_BOTTOM, GradientDrawable.Orientation.TL_BR
         };
     }
 }

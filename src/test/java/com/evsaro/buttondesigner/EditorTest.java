@@ -117,6 +117,9 @@ public class EditorTest {
         assertEquals(GradientDrawable.Orientation.LEFT_RIGHT, bg(a).getOrientation());
         assertEquals(3, bg(a).getColors().length);
 
+        bar(a, 0, R.id.seek_angle, 7);
+        assertEquals(GradientDrawable.Orientation.TL_BR, bg(a).getOrientation());
+        assertEquals("315°", text(a, 0, R.id.tv_angle_degrees));
         bar(a, 0, R.id.seek_angle, 3);
         assertEquals(GradientDrawable.Orientation.BR_TL, bg(a).getOrientation());
         assertEquals("135°", text(a, 0, R.id.tv_angle_degrees));

@@ -52,9 +52,8 @@ public final class h {
         this.a.a(value);
     }
 
-    // The argument is ignored; the wrapped object is always given true.
     public final void a(boolean enabled) {
-        this.a.a(true);
+        this.a.a(enabled);
     }
 
     public final boolean a() {

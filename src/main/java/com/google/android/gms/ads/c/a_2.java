@@ -251,7 +251,8 @@ public class a_2
 
   /**
    * Drops any existing binding first, so at most one is held. c is set only after both bind and
-   * binder lookup succeed, so a failure leaves the client disconnected.
+   * binder lookup succeed, so a failure leaves the client disconnected; a failed lookup releases
+   * the binding that it was made through.
    */
   private final void a(boolean requestTimer) throws h, IOException
   {
@@ -261,7 +262,15 @@ public class a_2
       if (this.c)
         c();
       this.a = a(this.f_2, this.g);
-      this.b = a(this.f_2, this.a);
+      try
+      {
+        this.b = a(this.f_2, this.a);
+      }
+      catch (IOException lookupFailed)
+      {
+        com.google.android.gms.common.a.a_2.a().a(this.f_2, this.a);
+        throw lookupFailed;
+      }
       this.c = true;
       if (requestTimer)
         d();
