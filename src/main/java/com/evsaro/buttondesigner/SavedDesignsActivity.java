@@ -1,6 +1,5 @@
 package com.evsaro.buttondesigner;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -21,7 +20,6 @@ import java.util.ArrayList;
 public class SavedDesignsActivity extends AppCompatActivity {
 
     private final GradientDrawable.Orientation[] orientations = ButtonDefaults.getOrientations();
-    private Context context = this;
     private LinearLayout savedList;
 
     /**
@@ -81,7 +79,7 @@ public class SavedDesignsActivity extends AppCompatActivity {
      */
     private void showButtons() {
         savedList.removeAllViews();
-        ArrayList<SavedButton> buttons = ButtonStorage.loadButtons(this.context);
+        ArrayList<SavedButton> buttons = ButtonStorage.loadButtons(this);
         LayoutInflater inflater = getLayoutInflater();
         for (int i = 0; i < buttons.size(); i++) {
             View row = inflater.inflate(R.layout.row_saved_design, savedList, false);
@@ -90,7 +88,7 @@ public class SavedDesignsActivity extends AppCompatActivity {
             row.findViewById(R.id.saved_delete).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ButtonStorage.removeButton(SavedDesignsActivity.this.context, position);
+                    ButtonStorage.removeButton(SavedDesignsActivity.this, position);
                     showButtons();
                 }
             });

@@ -49,7 +49,7 @@ public class EditorTest {
 
     /** Selects the tab, so its page exists, and finds a view on it. */
     @SuppressWarnings("unchecked")
-    private static <T extends View> T on(LauncherActivity a, int tab, int id) {
+    static <T extends View> T on(LauncherActivity a, int tab, int id) {
         ((TabLayout) a.findViewById(R.id.tabs)).getTabAt(tab).select();
         shadowOf(Looper.getMainLooper()).idle();
         return (T) a.findViewById(id);

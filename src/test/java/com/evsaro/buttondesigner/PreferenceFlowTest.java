@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.GradientDrawable;
-import android.os.Looper;
-import android.support.design.widget.TabLayout;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -24,18 +21,12 @@ import app.strings.EncryptedStrings;
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceFlowTest {
 
-    private static <T extends View> T onTab(LauncherActivity editor, int tab, int id) {
-        ((TabLayout) editor.findViewById(R.id.tabs)).getTabAt(tab).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        return editor.findViewById(id);
-    }
-
     @Test
     public void tabValuesReachPreviewXmlAndSavedDesign() {
         LauncherActivity editor = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ((SeekBar) onTab(editor, 2, R.id.stroke_width)).setProgress(7);
-        ((SeekBar) onTab(editor, 3, R.id.corners_all)).setProgress(12);
-        ((EditText) onTab(editor, 4, R.id.et_button_text)).setText("Go");
+        ((SeekBar) EditorTest.on(editor, 2, R.id.stroke_width)).setProgress(7);
+        ((SeekBar) EditorTest.on(editor, 3, R.id.corners_all)).setProgress(12);
+        ((EditText) EditorTest.on(editor, 4, R.id.et_button_text)).setText("Go");
 
         Button preview = editor.findViewById(R.id.button_preview);
         GradientDrawable background = (GradientDrawable) preview.getBackground();
@@ -63,12 +54,12 @@ public class PreferenceFlowTest {
     public void secondStartKeepsTheUsersValues() {
         LauncherActivity first = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         assertFalse(ButtonStorage.loadBoolean(first, EncryptedStrings.getFirstRunReadKey()));
-        ((EditText) onTab(first, 4, R.id.et_button_text)).setText("Mine");
-        ((SeekBar) onTab(first, 2, R.id.stroke_width)).setProgress(0);
+        ((EditText) EditorTest.on(first, 4, R.id.et_button_text)).setText("Mine");
+        ((SeekBar) EditorTest.on(first, 2, R.id.stroke_width)).setProgress(0);
 
         LauncherActivity second = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         assertEquals(0, ButtonStorage.loadInt(second, EncryptedStrings.getStrokeWidthKey()));
         assertEquals("Mine", ((Button) second.findViewById(R.id.button_preview)).getText().toString());
-        assertEquals("Mine", ((EditText) onTab(second, 4, R.id.et_button_text)).getText().toString());
+        assertEquals("Mine", ((EditText) EditorTest.on(second, 4, R.id.et_button_text)).getText().toString());
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the ad SDK's wrapper that carries an ads.k.a_2 listener to the delegate aqv.
+// Stand-in for the ad SDK's wrapper of an ads.k.a_2 listener for the delegate aqv: with no ad network nothing reads it, so it keeps nothing.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.k;
 
 public final class arz {
-    private final k.a_2 listener;
-
     public arz(k.a_2 listener) {
-        this.listener = listener;
     }
 }
