@@ -31,7 +31,7 @@ class ButtonStorage {
         Gson gson = new Gson();
         // The TypeToken keeps the element type, so Gson builds SavedButton objects rather than
         // generic maps.
-        return storage.isEmpty()?new ArrayList<SavedButton>():(ArrayList)gson.fromJson(storage, new com.google.gson.reflect.TypeToken<ArrayList<SavedButton>>(){}.getType());
+        return storage.isEmpty()?new ArrayList<SavedButton>():gson.fromJson(storage, new com.google.gson.reflect.TypeToken<ArrayList<SavedButton>>(){}.getType());
     }
 
     /**

@@ -33,17 +33,17 @@ public class CornersFragment extends Fragment implements SeekBar.OnSeekBarChange
             // itself.
             rootView = inflater.inflate(R.layout.frag_2, container, false);
 
-            Switch cornersSwitch = (Switch) rootView.findViewById(R.id.switch_corners);
-            AppCompatSeekBar allCornersSeekbar = (AppCompatSeekBar) rootView.findViewById(R.id.corners_all);
-            AppCompatSeekBar topLeft = (AppCompatSeekBar) rootView.findViewById(R.id.corners_top_left);
-            AppCompatSeekBar topRight = (AppCompatSeekBar) rootView.findViewById(R.id.corners_top_right);
-            AppCompatSeekBar bottomLeft = (AppCompatSeekBar) rootView.findViewById(R.id.corners_bottom_left);
-            AppCompatSeekBar bottomRight = (AppCompatSeekBar) rootView.findViewById(R.id.corners_bottom_right);
-            allCornersLabel = (TextView) rootView.findViewById(R.id.tv_all_corners_dp);
-            topLeftLabel = (TextView) rootView.findViewById(R.id.tv_top_left_dp);
-            topRightLabel = (TextView) rootView.findViewById(R.id.tv_top_right_dp);
-            bottomLeftLabel = (TextView) rootView.findViewById(R.id.tv_bottom_left_dp);
-            bottomRightLabel = (TextView) rootView.findViewById(R.id.tv_bottom_right_dp);
+            Switch cornersSwitch = rootView.findViewById(R.id.switch_corners);
+            AppCompatSeekBar allCornersSeekbar = rootView.findViewById(R.id.corners_all);
+            AppCompatSeekBar topLeft = rootView.findViewById(R.id.corners_top_left);
+            AppCompatSeekBar topRight = rootView.findViewById(R.id.corners_top_right);
+            AppCompatSeekBar bottomLeft = rootView.findViewById(R.id.corners_bottom_left);
+            AppCompatSeekBar bottomRight = rootView.findViewById(R.id.corners_bottom_right);
+            allCornersLabel = rootView.findViewById(R.id.tv_all_corners_dp);
+            topLeftLabel = rootView.findViewById(R.id.tv_top_left_dp);
+            topRightLabel = rootView.findViewById(R.id.tv_top_right_dp);
+            bottomLeftLabel = rootView.findViewById(R.id.tv_bottom_left_dp);
+            bottomRightLabel = rootView.findViewById(R.id.tv_bottom_right_dp);
 
             // Listeners are attached before the progress is restored, so each restore runs
             // onProgressChanged, which fills in the label and saves the same value back.

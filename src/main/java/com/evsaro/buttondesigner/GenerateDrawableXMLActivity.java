@@ -271,7 +271,7 @@ public class GenerateDrawableXMLActivity extends android.support.v7.app.AppCompa
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        TextView xmlV = (TextView) findViewById(R.id.tv_xml), buttonV = (TextView) findViewById(R.id.tv_btn);
+        TextView xmlV = findViewById(R.id.tv_xml), buttonV = findViewById(R.id.tv_btn);
 
         xmlV.setText(highlightXml(buildXmlText()));
         buttonV.setText(highlightButton(buildButtonText()));

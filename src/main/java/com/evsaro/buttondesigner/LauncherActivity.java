@@ -68,19 +68,19 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
             // Eight values in x,y pairs, in the order top-left, top-right, bottom-right,
             // bottom-left, as GradientDrawable expects.
             gradientDrawable.setCornerRadii(new float[]{
-                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopLeftRadiusXKey())),
-                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopLeftRadiusYKey())),
-                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopRightRadiusXKey())),
-                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopRightRadiusYKey())),
-                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomRightRadiusXKey())),
-                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomRightRadiusYKey())),
-                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomLeftRadiusXKey())),
-                    (float) this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomLeftRadiusYKey()))
+                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopLeftRadiusXKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopLeftRadiusYKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopRightRadiusXKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopRightRadiusYKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomRightRadiusXKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomRightRadiusYKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomLeftRadiusXKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomLeftRadiusYKey()))
             });
         } else {
             int radius = ButtonStorage.loadInt(this.context, EncryptedStrings.getCornerRadiusKey());
             // A single radius is used for all four corners on both axes.
-            float[] radii = new float[]{(float) this.applyDensity(radius), (float) this.applyDensity(radius), (float) this.applyDensity(radius), (float) this.applyDensity(radius), (float) this.applyDensity(radius), (float) this.applyDensity(radius), (float) this.applyDensity(radius), (float) this.applyDensity(radius)};
+            float[] radii = new float[]{this.applyDensity(radius), this.applyDensity(radius), this.applyDensity(radius), this.applyDensity(radius), this.applyDensity(radius), this.applyDensity(radius), this.applyDensity(radius), this.applyDensity(radius)};
             gradientDrawable.setCornerRadii(radii);
         }
         gradientDrawable.setStroke(applyDensity(ButtonStorage.loadInt(LauncherActivity.this, EncryptedStrings.getStrokeWidthKey())), Color.parseColor(ButtonStorage.loadString(context, EncryptedStrings.getStrokeColorKey())));
@@ -93,7 +93,7 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
         this.previewButton.setText(ButtonStorage.loadString(this.context, EncryptedStrings.getButtonTextKey()));
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is stored in sp and is not passed
         // through applyDensity.
-        this.previewButton.setTextSize(2, (float) ButtonStorage.loadInt(this.context, EncryptedStrings.getTextSizeKey()));
+        this.previewButton.setTextSize(2, ButtonStorage.loadInt(this.context, EncryptedStrings.getTextSizeKey()));
         this.previewButton.setTextColor(Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getTextColorKey())));
         this.previewButton.setTypeface(Typeface.create(ButtonStorage.loadString(this.context, EncryptedStrings.getFontFamilyKey()), 0));
         boolean gradientEnabled = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getGradientEnabledKey());
@@ -105,8 +105,8 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
                 gradientDrawable.setGradientType(1);
                 // The centre is stored as a percentage. For example, 50 becomes 0.5, the middle of
                 // the button.
-                gradientDrawable.setGradientCenter(((float) ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientCenterXKey())) / 100.0f, ((float) ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientCenterYKey())) / 100.0f);
-                gradientDrawable.setGradientRadius((float) applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientRadiusKey())));
+                gradientDrawable.setGradientCenter(ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientCenterXKey()) / 100.0f, ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientCenterYKey()) / 100.0f);
+                gradientDrawable.setGradientRadius(applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientRadiusKey())));
                 if (colors) {
                     gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialThreeStartColorKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialThreeCenterColorKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialThreeEndColorKey()))});
                 } else {

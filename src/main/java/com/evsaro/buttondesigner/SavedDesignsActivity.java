@@ -37,13 +37,13 @@ public class SavedDesignsActivity extends AppCompatActivity {
         if (saved.separateCorners) {
             // x,y pairs in the order top-left, top-right, bottom-right, bottom-left.
             gradientDrawable.setCornerRadii(new float[]{
-                    (float) applyDensity(saved.topLeftRadius), (float) applyDensity(saved.topLeftRadius),
-                    (float) applyDensity(saved.topRightRadius), (float) applyDensity(saved.topRightRadius),
-                    (float) applyDensity(saved.bottomRightRadius), (float) applyDensity(saved.bottomRightRadius),
-                    (float) applyDensity(saved.bottomLeftRadius), (float) applyDensity(saved.bottomLeftRadius)
+                    applyDensity(saved.topLeftRadius), applyDensity(saved.topLeftRadius),
+                    applyDensity(saved.topRightRadius), applyDensity(saved.topRightRadius),
+                    applyDensity(saved.bottomRightRadius), applyDensity(saved.bottomRightRadius),
+                    applyDensity(saved.bottomLeftRadius), applyDensity(saved.bottomLeftRadius)
             });
         } else {
-            float radius = (float) applyDensity(saved.cornerRadius);
+            float radius = applyDensity(saved.cornerRadius);
             gradientDrawable.setCornerRadii(new float[]{radius, radius, radius, radius, radius, radius, radius, radius});
         }
         gradientDrawable.setStroke(applyDensity(saved.strokeWidth), Color.parseColor(saved.strokeColor));
@@ -51,14 +51,14 @@ public class SavedDesignsActivity extends AppCompatActivity {
         button.setAllCaps(saved.allCaps);
         button.setText(saved.text);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-        button.setTextSize(2, (float) saved.textSize);
+        button.setTextSize(2, saved.textSize);
         button.setTextColor(Color.parseColor(saved.textColor));
         button.setTypeface(Typeface.create(saved.font, 0));
         if (saved.gradientOn) {
             if (saved.radial) {
                 gradientDrawable.setGradientType(1);
-                gradientDrawable.setGradientCenter(((float) saved.centerX) / 100.0f, ((float) saved.centerY) / 100.0f);
-                gradientDrawable.setGradientRadius((float) applyDensity(saved.radialRadius));
+                gradientDrawable.setGradientCenter(saved.centerX / 100.0f, saved.centerY / 100.0f);
+                gradientDrawable.setGradientRadius(applyDensity(saved.radialRadius));
             } else {
                 gradientDrawable.setGradientType(0);
                 gradientDrawable.setOrientation(this.orientations[saved.angleStep]);

@@ -29,12 +29,12 @@ public class SizeFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.frag_3, container, false);
 
-            Switch customWidth = (Switch) rootView.findViewById(R.id.switch_size_width);
-            Switch customHeight = (Switch) rootView.findViewById(R.id.switch_size_height);
-            final AppCompatSeekBar widthSeek = (AppCompatSeekBar) rootView.findViewById(R.id.seekbar_size_width);
-            AppCompatSeekBar heightSeek = (AppCompatSeekBar) rootView.findViewById(R.id.seekbar_size_height);
-            widthLabel = (TextView) rootView.findViewById(R.id.tv_size_width_dp);
-            heightLabel = (TextView) rootView.findViewById(R.id.tv_size_height_dp);
+            Switch customWidth = rootView.findViewById(R.id.switch_size_width);
+            Switch customHeight = rootView.findViewById(R.id.switch_size_height);
+            final AppCompatSeekBar widthSeek = rootView.findViewById(R.id.seekbar_size_width);
+            AppCompatSeekBar heightSeek = rootView.findViewById(R.id.seekbar_size_height);
+            widthLabel = rootView.findViewById(R.id.tv_size_width_dp);
+            heightLabel = rootView.findViewById(R.id.tv_size_height_dp);
 
             // The maximums are set before any progress is restored, because setProgress clamps to
             // the current max. A stored width above the default max would otherwise be cut down

@@ -30,9 +30,9 @@ public class StrokeSettingsFragment extends Fragment {
         if(rootView == null){
             rootView = inflater.inflate(R.layout.frag_1, container,false);
             //initializing the views
-            final AppCompatSeekBar strokeWidth = (AppCompatSeekBar)rootView.findViewById(R.id.stroke_width);
-            final TextView strokeWT = (TextView)rootView.findViewById(R.id.tv_stroke_width);
-            final Button btnStrokeColor = (Button)rootView.findViewById(R.id.stroke_color);
+            final AppCompatSeekBar strokeWidth = rootView.findViewById(R.id.stroke_width);
+            final TextView strokeWT = rootView.findViewById(R.id.tv_stroke_width);
+            final Button btnStrokeColor = rootView.findViewById(R.id.stroke_color);
             // Color.parseColor throws when the stored string is not a valid color, so a value must
             // be saved before this fragment is shown.
             btnStrokeColor.setBackgroundColor(Color.parseColor(ButtonStorage.loadString(getContext(),

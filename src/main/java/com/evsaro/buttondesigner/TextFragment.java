@@ -36,12 +36,12 @@ public class TextFragment extends Fragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.frag_5, container, false);
 
-            AppCompatSeekBar textSizeSeek = (AppCompatSeekBar) rootView.findViewById(R.id.seek_text_size);
-            final TextView textSizeLabel = (TextView) rootView.findViewById(R.id.tv_text_size_sp);
-            final Button btnTextColor = (Button) rootView.findViewById(R.id.btn_text_color);
-            final Button btnFont = (Button) rootView.findViewById(R.id.btn_typeface);
-            final EditText etButtonText = (EditText) rootView.findViewById(R.id.et_button_text);
-            Switch textCaps = (Switch) rootView.findViewById(R.id.switch_all_caps);
+            AppCompatSeekBar textSizeSeek = rootView.findViewById(R.id.seek_text_size);
+            final TextView textSizeLabel = rootView.findViewById(R.id.tv_text_size_sp);
+            final Button btnTextColor = rootView.findViewById(R.id.btn_text_color);
+            final Button btnFont = rootView.findViewById(R.id.btn_typeface);
+            final EditText etButtonText = rootView.findViewById(R.id.et_button_text);
+            Switch textCaps = rootView.findViewById(R.id.switch_all_caps);
 
             btnFont.setText(ButtonStorage.loadString(getActivity(), EncryptedStrings.bJRDUˆˈⁱᵔʿᵔʻᴵˋˎˊٴˏʼˊʻᐧʻUYAST()));
             textCaps.setChecked(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.xcBKDᵎᴵʿᐧˈـᵎˏˎˉmmxfc()));
