@@ -27,7 +27,7 @@ class ButtonStorage {
      * Returns an empty list, never null, when nothing is stored under the load key.
      */
     static ArrayList<SavedButton> loadButtons(Context context) {
-        String storage = context.getSharedPreferences(EncryptedStrings.getLoadFileName(), 0).getString(EncryptedStrings.getLoadKey(), "");
+        String storage = context.getSharedPreferences(EncryptedStrings.getLoadFileName(), Context.MODE_PRIVATE).getString(EncryptedStrings.getLoadKey(), "");
         Gson gson = new Gson();
         // The TypeToken keeps the element type, so Gson builds SavedButton objects rather than
         // generic maps.
@@ -39,7 +39,7 @@ class ButtonStorage {
      */
     static void removeButton(Context context, int buttonID) {
         ArrayList<SavedButton> buttons = loadButtons(context);
-        SharedPreferences.Editor editor = context.getSharedPreferences(EncryptedStrings.getRemoveFileName(), 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(EncryptedStrings.getRemoveFileName(), Context.MODE_PRIVATE).edit();
         // remove(int) removes by index and throws IndexOutOfBoundsException unless 0 <= buttonID <
         // size.
         buttons.remove(buttonID);
@@ -80,7 +80,7 @@ class ButtonStorage {
      */
     static void addButton(Context context) {
         ArrayList<SavedButton> buttons = loadButtons(context);
-        SharedPreferences.Editor editor = context.getSharedPreferences(EncryptedStrings.getButtonsFileName(), 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(EncryptedStrings.getButtonsFileName(), Context.MODE_PRIVATE).edit();
         // The current design is inserted at the front of the saved list
         buttons.add(0,
             new SavedButton(

@@ -2,6 +2,7 @@ package com.evsaro.buttondesigner;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -18,6 +19,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.ViewGroup;
@@ -91,18 +93,16 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
         this.previewButton.setLayoutParams(new LinearLayout.LayoutParams(ButtonStorage.loadBoolean(this.context, EncryptedStrings.getWrapWidthKey()) ? ViewGroup.LayoutParams.WRAP_CONTENT : applyDensity(width), ButtonStorage.loadBoolean(this.context, EncryptedStrings.getWrapHeightKey()) ? ViewGroup.LayoutParams.WRAP_CONTENT : applyDensity(height)));
         this.previewButton.setAllCaps(ButtonStorage.loadBoolean(this.context, EncryptedStrings.getAllCapsKey()));
         this.previewButton.setText(ButtonStorage.loadString(this.context, EncryptedStrings.getButtonTextKey()));
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is stored in sp and is not passed
-        // through applyDensity.
-        this.previewButton.setTextSize(2, ButtonStorage.loadInt(this.context, EncryptedStrings.getTextSizeKey()));
+        // The size is stored in sp, so it is not passed through applyDensity.
+        this.previewButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, ButtonStorage.loadInt(this.context, EncryptedStrings.getTextSizeKey()));
         this.previewButton.setTextColor(Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getTextColorKey())));
-        this.previewButton.setTypeface(Typeface.create(ButtonStorage.loadString(this.context, EncryptedStrings.getFontFamilyKey()), 0));
+        this.previewButton.setTypeface(Typeface.create(ButtonStorage.loadString(this.context, EncryptedStrings.getFontFamilyKey()), Typeface.NORMAL));
         boolean gradientEnabled = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getGradientEnabledKey());
         boolean radialGradient = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getRadialGradientKey());
         boolean colors = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getThreeColorsKey());
         if (gradientEnabled) {
             if (radialGradient) {
-                // Type 1 is GradientDrawable.RADIAL_GRADIENT.
-                gradientDrawable.setGradientType(1);
+                gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
                 // The centre is stored as a percentage. For example, 50 becomes 0.5, the middle of
                 // the button.
                 gradientDrawable.setGradientCenter(ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientCenterXKey()) / 100.0f, ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientCenterYKey()) / 100.0f);
@@ -113,8 +113,7 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
                     gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialStartColorKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialEndColorKey()))});
                 }
             } else {
-                // Type 0 is GradientDrawable.LINEAR_GRADIENT.
-                gradientDrawable.setGradientType(0);
+                gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
                 gradientDrawable.setOrientation(this.orientations[ButtonStorage.loadInt(this.context, EncryptedStrings.getOrientationKey())]);
                 if (colors) {
                     gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearColorStartKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearColorMidKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearThreeColorEndKey()))});
@@ -144,14 +143,13 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
     }
 
     private boolean hasPermission() {
-        // Result 0 is PackageManager.PERMISSION_GRANTED.
-        return checkCallingOrSelfPermission(new String[]{EncryptedStrings.getCheckedPermission()}[0]) == 0;
+        return checkCallingOrSelfPermission(EncryptedStrings.getCheckedPermission()) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestPermission() {
         String[] permission = new String[]{EncryptedStrings.getRequestedPermission()};
         // Below API 23 nothing is requested, since permissions there are granted at install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Request code 123 must match the case in onRequestPermissionsResult.
             requestPermissions(permission, 123);
         }
@@ -268,11 +266,11 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
         boolean granted;
         switch (requestCode) {
             case 123:
-                // Starts as granted, and any non-zero result clears it. An empty result array, as
-                // with a cancelled request, leaves it true.
+                // Starts as granted, and any result that is not PERMISSION_GRANTED clears it. An
+                // empty result array, as with a cancelled request, leaves it true.
                 granted = true;
                 for (int result : grantResults) {
-                    granted = (!granted || result != 0) ? false : true;
+                    granted = granted && result == PackageManager.PERMISSION_GRANTED;
                 }
                 break;
             default:
@@ -281,7 +279,7 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
         }
         // The rationale message appears only when the request was denied and the system says an
         // explanation should be shown.
-        if (!granted && Build.VERSION.SDK_INT >= 23 && shouldShowRequestPermissionRationale(EncryptedStrings.getRationalePermission())) {
+        if (!granted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && shouldShowRequestPermissionRationale(EncryptedStrings.getRationalePermission())) {
             StyledMessage.create(this, EncryptedStrings.getRationaleMessage(), 1, 4, 2).show();
         }
     }

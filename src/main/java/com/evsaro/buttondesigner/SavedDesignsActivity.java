@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,16 +52,16 @@ public class SavedDesignsActivity extends AppCompatActivity {
         button.setAllCaps(saved.allCaps);
         button.setText(saved.text);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
-        button.setTextSize(2, saved.textSize);
+        button.setTextSize(TypedValue.COMPLEX_UNIT_SP, saved.textSize);
         button.setTextColor(Color.parseColor(saved.textColor));
-        button.setTypeface(Typeface.create(saved.font, 0));
+        button.setTypeface(Typeface.create(saved.font, Typeface.NORMAL));
         if (saved.gradientOn) {
             if (saved.radial) {
-                gradientDrawable.setGradientType(1);
+                gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
                 gradientDrawable.setGradientCenter(saved.centerX / 100.0f, saved.centerY / 100.0f);
                 gradientDrawable.setGradientRadius(applyDensity(saved.radialRadius));
             } else {
-                gradientDrawable.setGradientType(0);
+                gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
                 gradientDrawable.setOrientation(this.orientations[saved.angleStep]);
             }
             if (saved.threeColors) {

@@ -46,7 +46,7 @@ public class StrokeSettingsFragment extends Fragment {
                 public void onColorChosen(int i) {
                     // Masking with 0xFFFFFF drops the alpha byte, keeping only red, green and
                     // blue; for example 0xFF336699 becomes 0x336699.
-                    String color = String.format(EncryptedStrings.hexColorFormat(), i & 16777215);
+                    String color = String.format(EncryptedStrings.hexColorFormat(), i & 0xFFFFFF);
                     btnStrokeColor.setBackgroundColor(Color.parseColor(color));
                     //persist the color to pref
                     ButtonStorage.saveString(getActivity(),

@@ -193,8 +193,7 @@ public class a_2
 
   /**
    * Fails with h(9) when the package lookup fails. Only availability results 0 and 2 go on to
-   * bind. Bind flag 1 is Context.BIND_AUTO_CREATE. Any exception from binding, or a false result,
-   * becomes an IOException.
+   * bind. Any exception from binding, or a false result, becomes an IOException.
    */
   private static com.google.android.gms.common.a_2 a(Context context, boolean preferAdIdService) throws h, IOException
   {
@@ -221,7 +220,7 @@ public class a_2
     boolean bound;
     try
     {
-      bound = com.google.android.gms.common.a.a_2.a().a(context, intent, connection, 1);
+      bound = com.google.android.gms.common.a.a_2.a().a(context, intent, connection, Context.BIND_AUTO_CREATE);
     }
     catch (Throwable t)
     {

@@ -27,8 +27,7 @@ public final class c
       }
       else
       {
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.a = remoteContext.getSharedPreferences(StringDecryptor.XvFBgﾞʿᵎˎﹳʿʽـⁱﹳٴʾʽـʻˉﾞˎˊˈᵢיBbYnk(), 0);
+        this.a = remoteContext.getSharedPreferences(StringDecryptor.XvFBgﾞʿᵎˎﹳʿʽـⁱﹳٴʾʽـʻˉﾞˎˊˈᵢיBbYnk(), Context.MODE_PRIVATE);
       }
 
       return;

@@ -27,16 +27,14 @@ public final class q {
             final PackageManager packageManager = context.getPackageManager();
 
             PackageInfo packageInfo;
-            // Flag 64 is PackageManager.GET_SIGNATURES, so the returned info carries the
-            // signatures needed by the final check.
+            // The returned info carries the signatures needed by the final check.
             try {
                 // Get package info including signatures
-                packageInfo = packageManager.getPackageInfo(EncryptedStrings.getSignedPackageName(), 64);
+                packageInfo = packageManager.getPackageInfo(EncryptedStrings.getSignedPackageName(), PackageManager.GET_SIGNATURES);
             }
             catch (PackageManager.NameNotFoundException ex) {
-                // Level 3 is Log.DEBUG, so the message is written only when debug logging is
-                // enabled for the tag.
-                if (Log.isLoggable(EncryptedStrings.getVerifierLogTag(), 3)) {
+                // The message is written only when debug logging is enabled for the tag.
+                if (Log.isLoggable(EncryptedStrings.getVerifierLogTag(), Log.DEBUG)) {
                     Log.d(EncryptedStrings.getVerifierDebugTag(), EncryptedStrings.getPackageNotFoundMessage());
                 }
                 // A missing package counts as a failed check rather than an error.
