@@ -6,5 +6,5 @@ class AppConstants {
     /**
      * Read once, when the class is first initialized.
      */
-    static String label = EncryptedStrings.getLabel();
+    static String xmlHead = EncryptedStrings.getLabel();
 }

@@ -13,7 +13,7 @@ class ButtonDefaults {
     /**
      * Filled once when the class loads, so it is ready before saveDefaults reads its first entry.
      */
-    static final String[] prefKeys = new String[]{
+    static final String[] fontFamilies = new String[]{
             EncryptedStrings.prefKeyOne(),EncryptedStrings.prefKeyTwo(),
             EncryptedStrings.prefKeyThree(),EncryptedStrings.prefKeyFour(),
             EncryptedStrings.prefKeyFive(),EncryptedStrings.prefKeySix(),
@@ -51,8 +51,8 @@ class ButtonDefaults {
        ButtonStorage.saveInt(c, EncryptedStrings.ninthIntKey(), 24);
        ButtonStorage.saveString(c, EncryptedStrings.sixthStringKey(), EncryptedStrings.sixthStringDefault());
        ButtonStorage.saveBoolean(c, EncryptedStrings.seventhBooleanKey(), false);
-       // Stores the first entry of prefKeys as a value, so prefKeys must never be empty.
-       ButtonStorage.saveString(c, EncryptedStrings.seventhStringKey(), prefKeys[0]);
+       // Stores the first entry of fontFamilies, so fontFamilies must never be empty.
+       ButtonStorage.saveString(c, EncryptedStrings.seventhStringKey(), fontFamilies[0]);
     }
 
     /**

@@ -64,41 +64,41 @@ public class GenerateDrawableXMLActivity extends android.support.v7.app.AppCompa
                         matchers[i].start(), matchers[i].end(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         }
         // fixed-length ranges just after each marker get their own colour
-        int attrStart = src.indexOf(EncryptedStrings.getXmlMarkerStart()), eqStart = src.indexOf(EncryptedStrings.getXmlValueMarker()),
-                thikrIdValsStart = src.indexOf(EncryptedStrings.decryptString3824());
-        // Offsets are fixed, not matched: this colours characters attrStart+1 through attrStart+6.
+        int tagStart = src.indexOf(EncryptedStrings.getXmlMarkerStart()), eqStart = src.indexOf(EncryptedStrings.getXmlValueMarker()),
+                versionStart = src.indexOf(EncryptedStrings.decryptString3824());
+        // Offsets are fixed, not matched: this colours characters tagStart+1 through tagStart+6.
         // If a marker is absent, indexOf gives -1 and the span falls near the start, e.g.
-        // attrStart -1 colours 0..5. setSpan throws IndexOutOfBoundsException when the end passes
+        // tagStart -1 colours 0..5. setSpan throws IndexOutOfBoundsException when the end passes
         // the text length, so src must be long enough after each marker.
         ssb.setSpan(new ForegroundColorSpan(Color.parseColor(EncryptedStrings.getDecryptedString3224())),
-                attrStart + 1, attrStart + 6, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                tagStart + 1, tagStart + 6, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         ssb.setSpan(new ForegroundColorSpan(Color.parseColor(EncryptedStrings.decodeString118())),
                 eqStart + 2, eqStart + 7, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         ssb.setSpan(new ForegroundColorSpan(Color.parseColor(EncryptedStrings.getDecodedString133())),
-                thikrIdValsStart + 2, thikrIdValsStart + 5, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                versionStart + 2, versionStart + 5, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         return ssb;
     }
 
     private SpannableStringBuilder highlightButton(String src) {
         SpannableStringBuilder ssb = new SpannableStringBuilder(src);
-        int attrStart = src.indexOf(EncryptedStrings.getButtonMarker());
+        int tagStart = src.indexOf(EncryptedStrings.getButtonMarker());
         // Span flags only matter if text is inserted at a span edge later; the text is not edited
         // after this.
         ssb.setSpan(new ForegroundColorSpan(Color.parseColor(EncryptedStrings.getStringConstant23())),
-                attrStart + 1, attrStart + 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        Matcher buttonMatcher = Pattern.compile(EncryptedStrings.decryptString239()).matcher(src),
-                thikrMatcher = Pattern.compile(EncryptedStrings.decryptString1422()).matcher(src),
-                actionMatcher = Pattern.compile(EncryptedStrings.getString40()).matcher(src);
+                tagStart + 1, tagStart + 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        Matcher attributeMatcher = Pattern.compile(EncryptedStrings.decryptString239()).matcher(src),
+                valueMatcher = Pattern.compile(EncryptedStrings.decryptString1422()).matcher(src),
+                referenceMatcher = Pattern.compile(EncryptedStrings.getString40()).matcher(src);
         // end() - 1 leaves the last matched character uncoloured.
-        while (buttonMatcher.find())
+        while (attributeMatcher.find())
             ssb.setSpan(new ForegroundColorSpan(Color.parseColor(EncryptedStrings.getButtonColor0())),
-                    buttonMatcher.start(), buttonMatcher.end() - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        while (thikrMatcher.find())
+                    attributeMatcher.start(), attributeMatcher.end() - 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        while (valueMatcher.find())
             ssb.setSpan(new ForegroundColorSpan(Color.parseColor(EncryptedStrings.getDecryptedString0520())),
-                    thikrMatcher.start(), thikrMatcher.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        while (actionMatcher.find())
+                    valueMatcher.start(), valueMatcher.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        while (referenceMatcher.find())
             ssb.setSpan(new ForegroundColorSpan(Color.parseColor(EncryptedStrings.stringConstant12())),
-                    actionMatcher.start(), actionMatcher.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    referenceMatcher.start(), referenceMatcher.end(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return ssb;
     }
 
@@ -124,7 +124,7 @@ public class GenerateDrawableXMLActivity extends android.support.v7.app.AppCompa
      */
     private String buildXmlText() {
         StringBuilder xml = new StringBuilder();
-        xml.append(AppConstants.label.concat(EncryptedStrings.decryptString2336()));
+        xml.append(AppConstants.xmlHead.concat(EncryptedStrings.decryptString2336()));
         // When this flag is false, one stored value is written; otherwise the nested flag picks
         // between three values and two.
         if (!ButtonStorage.loadBoolean(this, EncryptedStrings.getBoolKeyXml()))
@@ -166,23 +166,23 @@ public class GenerateDrawableXMLActivity extends android.support.v7.app.AppCompa
                 xml.append(EncryptedStrings.getDecryptedString3215());
 
                 String
-                    width = ButtonStorage.loadInt(this, EncryptedStrings.getButtonKey1()) + EncryptedStrings.getButtonSep2(),
-                    height = ButtonStorage.loadInt(this, EncryptedStrings.getButtonKey2()) + EncryptedStrings.decryptString2511(),
-                    radii = ButtonStorage.loadInt(this, EncryptedStrings.getConstantString30()) + EncryptedStrings.getButtonSep3();
+                    centerX = ButtonStorage.loadInt(this, EncryptedStrings.getButtonKey1()) + EncryptedStrings.getButtonSep2(),
+                    centerY = ButtonStorage.loadInt(this, EncryptedStrings.getButtonKey2()) + EncryptedStrings.decryptString2511(),
+                    gradientRadius = ButtonStorage.loadInt(this, EncryptedStrings.getConstantString30()) + EncryptedStrings.getButtonSep3();
 
-                xml.append(EncryptedStrings.decryptedString242() + width +    EncryptedStrings.getButtonSep4()) ;
-                xml.append(EncryptedStrings.decodeValue40() + height +        EncryptedStrings.decryptString1042());
-                xml.append(EncryptedStrings.getCipherKey15() + radii + EncryptedStrings.getConstantText28() + EncryptedStrings.getButtonSep5());
+                xml.append(EncryptedStrings.decryptedString242() + centerX +    EncryptedStrings.getButtonSep4()) ;
+                xml.append(EncryptedStrings.decodeValue40() + centerY +        EncryptedStrings.decryptString1042());
+                xml.append(EncryptedStrings.getCipherKey15() + gradientRadius + EncryptedStrings.getConstantText28() + EncryptedStrings.getButtonSep5());
             }
         }
 
-        int glowThickness = ButtonStorage.loadInt(this, EncryptedStrings.getDecryptedString0412());
+        int strokeWidth = ButtonStorage.loadInt(this, EncryptedStrings.getDecryptedString0412());
         // Zero or negative thickness leaves this whole block out.
-        if (glowThickness > 0) {
+        if (strokeWidth > 0) {
             xml.append(EncryptedStrings.decryptString05());
             // int + String is string concatenation, so the thickness becomes text before the
             // suffix.
-            xml.append(EncryptedStrings.getButtonSep7() + (glowThickness + EncryptedStrings.getButtonSep6()) + EncryptedStrings.getThicknessSep());
+            xml.append(EncryptedStrings.getButtonSep7() + (strokeWidth + EncryptedStrings.getButtonSep6()) + EncryptedStrings.getThicknessSep());
             xml.append(EncryptedStrings.getButtonSep8() + ButtonStorage.loadString(this, EncryptedStrings.getString362()) + EncryptedStrings.getButtonSep9() + EncryptedStrings.decryptString3711());
         }
 
@@ -237,11 +237,11 @@ public class GenerateDrawableXMLActivity extends android.support.v7.app.AppCompa
 
         if (!ButtonStorage.loadBoolean(this, EncryptedStrings.getBoolKeySkip())) button.append(EncryptedStrings.decodeLiteral13());
 
-        // Nothing is written when the stored key equals the first default.
-        if (!ButtonStorage.loadString(this, EncryptedStrings.getPrefKeyCheck()).equals(ButtonDefaults.prefKeys[0])) {
-            String prefKey = ButtonStorage.loadString(this, EncryptedStrings.decryptString0829());
+        // Nothing is written when the stored font family is the first one, the default.
+        if (!ButtonStorage.loadString(this, EncryptedStrings.getPrefKeyCheck()).equals(ButtonDefaults.fontFamilies[0])) {
+            String fontFamily = ButtonStorage.loadString(this, EncryptedStrings.decryptString0829());
             button.append(EncryptedStrings.decodeText26() +
-                    prefKey + EncryptedStrings.decodeString352());
+                    fontFamily + EncryptedStrings.decodeString352());
         }
 
         // Always closes with the final stored string.

@@ -64,7 +64,7 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
      * Builds a new drawable from stored values on every call. Each colour string must be parseable
      * by Color.parseColor, which throws IllegalArgumentException otherwise.
      */
-    private void setFragmentStyle() {
+    private void stylePreviewButton() {
         GradientDrawable gradientDrawable = new GradientDrawable();
         if (ButtonStorage.loadBoolean(this.context, EncryptedStrings.getSeparateCornersKey())) {
             // Eight values in x,y pairs, in the order top-left, top-right, bottom-right,
@@ -99,7 +99,7 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
         this.previewButton.setTypeface(Typeface.create(ButtonStorage.loadString(this.context, EncryptedStrings.getFontFamilyKey()), Typeface.NORMAL));
         boolean gradientEnabled = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getGradientEnabledKey());
         boolean radialGradient = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getRadialGradientKey());
-        boolean colors = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getThreeColorsKey());
+        boolean threeColors = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getThreeColorsKey());
         if (gradientEnabled) {
             if (radialGradient) {
                 gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
@@ -107,7 +107,7 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
                 // the button.
                 gradientDrawable.setGradientCenter(ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientCenterXKey()) / 100.0f, ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientCenterYKey()) / 100.0f);
                 gradientDrawable.setGradientRadius(applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientRadiusKey())));
-                if (colors) {
+                if (threeColors) {
                     gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialThreeStartColorKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialThreeCenterColorKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialThreeEndColorKey()))});
                 } else {
                     gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialStartColorKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialEndColorKey()))});
@@ -115,7 +115,7 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
             } else {
                 gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
                 gradientDrawable.setOrientation(this.orientations[ButtonStorage.loadInt(this.context, EncryptedStrings.getOrientationKey())]);
-                if (colors) {
+                if (threeColors) {
                     gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearColorStartKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearColorMidKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearThreeColorEndKey()))});
                 } else {
                     gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearTwoColorStartKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearColorEndKey()))});
@@ -228,7 +228,7 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
         // The two listeners keep the tabs and the pager in sync in both directions.
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
-        setFragmentStyle();
+        stylePreviewButton();
         if (hasPermission()) {
             Log.d(EncryptedStrings.getPermissionLogTag(), String.valueOf(hasPermission()));
         } else {
@@ -287,6 +287,6 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // The key is ignored, so any preference change rebuilds the whole preview.
-        setFragmentStyle();
+        stylePreviewButton();
     }
 }

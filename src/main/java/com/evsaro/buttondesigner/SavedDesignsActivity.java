@@ -31,7 +31,7 @@ public class SavedDesignsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same drawing as LauncherActivity.setFragmentStyle, but from the saved values.
+     * Same drawing as LauncherActivity.stylePreviewButton, but from the saved values.
      */
     private void setButtonStyle(Button button, SavedButton saved) {
         GradientDrawable gradientDrawable = new GradientDrawable();

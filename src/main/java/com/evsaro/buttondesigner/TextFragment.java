@@ -51,8 +51,8 @@ public class TextFragment extends Fragment {
                 public void onClick(View v) {
                     final PopupMenu typefaceMenu = new PopupMenu(getActivity(), v);
                     // A new menu is built on every tap, with one item per entry in
-                    // ButtonDefaults.prefKeys.
-                    for (String s : ButtonDefaults.prefKeys) {
+                    // ButtonDefaults.fontFamilies.
+                    for (String s : ButtonDefaults.fontFamilies) {
                         typefaceMenu.getMenu().add(s);
                     }
                     typefaceMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {

@@ -248,9 +248,9 @@ public class EditorTest {
         assertEquals(Color.rgb(0x0A, 0x0B, 0x0C), preview.getCurrentTextColor());
         on(a, 4, R.id.btn_typeface).performClick();
         PopupMenu fonts = ShadowPopupMenu.getLatestPopupMenu();
-        assertEquals(ButtonDefaults.prefKeys.length, fonts.getMenu().size());
+        assertEquals(ButtonDefaults.fontFamilies.length, fonts.getMenu().size());
         shadowOf(fonts).getOnMenuItemClickListener().onMenuItemClick(fonts.getMenu().getItem(6));
-        String font = ButtonDefaults.prefKeys[6];
+        String font = ButtonDefaults.fontFamilies[6];
         assertEquals(font, text(a, 4, R.id.btn_typeface));
         assertEquals(Typeface.create(font, Typeface.NORMAL), preview.getTypeface());
         on(a, 4, R.id.switch_all_caps).performClick();

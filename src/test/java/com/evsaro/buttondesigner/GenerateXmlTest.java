@@ -153,10 +153,10 @@ public class GenerateXmlTest {
         put(EncryptedStrings.getStrokeWidthKey(), 0, EncryptedStrings.getWrapWidthKey(), true,
                 EncryptedStrings.getWrapHeightKey(), false, EncryptedStrings.getHeightKey(), 60,
                 EncryptedStrings.getButtonTextKey(), "", EncryptedStrings.getTextSizeKey(), 0,
-                EncryptedStrings.getAllCapsKey(), true, EncryptedStrings.getFontFamilyKey(), ButtonDefaults.prefKeys[2]);
+                EncryptedStrings.getAllCapsKey(), true, EncryptedStrings.getFontFamilyKey(), ButtonDefaults.fontFamilies[2]);
         generate();
         assertNull(attrs(xml, "stroke", "width"));
-        assertEquals("wrap_content 60dp - - - " + ButtonDefaults.prefKeys[2], attrs(button, "Button",
+        assertEquals("wrap_content 60dp - - - " + ButtonDefaults.fontFamilies[2], attrs(button, "Button",
                 "layout_width", "layout_height", "text", "textSize", "textAllCaps", "fontFamily"));
     }
 }
