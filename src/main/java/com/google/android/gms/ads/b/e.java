@@ -15,14 +15,14 @@ import app.strings.EncryptedStrings;
  */
 public class e extends FrameLayout {
     private FrameLayout a;
-    private avk b_3;
+    private avk delegate;
 
     /**
      * Returns null when no view is stored under the key or the remote call fails.
      */
     protected final View a(String key) {
         try {
-            com.google.android.gms.a.a_2 wrapper = this.b_3.a(key);
+            com.google.android.gms.a.a_2 wrapper = this.delegate.a(key);
             if (wrapper != null) {
                 return (View) com.google.android.gms.a.b.a(wrapper);
             }
@@ -38,7 +38,7 @@ public class e extends FrameLayout {
      */
     protected final void a(String key, View view) {
         try {
-            this.b_3.a(key, com.google.android.gms.a.b.a(view));
+            this.delegate.a(key, com.google.android.gms.a.b.a(view));
         } catch (RemoteException e) {
             mt.b(EncryptedStrings.viewStoreLogText(), e);
         }
@@ -71,9 +71,9 @@ public class e extends FrameLayout {
     public void onVisibilityChanged(View view, int i) {
         super.onVisibilityChanged(view, i);
         // With no delegate, visibility changes are dropped.
-        if (this.b_3 != null) {
+        if (this.delegate != null) {
             try {
-                this.b_3.a(com.google.android.gms.a.b.a(view), i);
+                this.delegate.a(com.google.android.gms.a.b.a(view), i);
             } catch (RemoteException e) {
                 mt.b(EncryptedStrings.visibilityLogText(), e);
             }
@@ -101,7 +101,7 @@ public class e extends FrameLayout {
 
     public void setNativeAd(c nativeAd) {
         try {
-            this.b_3.a((com.google.android.gms.a.a_2) nativeAd.a());
+            this.delegate.a((com.google.android.gms.a.a_2) nativeAd.a());
         } catch (RemoteException e) {
             mt.b(EncryptedStrings.setNativeAdLogText(), e);
         }

@@ -152,7 +152,7 @@ public class a_2
   @GuardedBy("mAutoDisconnectTaskLock")
   private b e;
   @GuardedBy("this")
-  private final Context f_2;
+  private final Context context;
   @GuardedBy("this")
   private boolean c;
   @GuardedBy("this")
@@ -178,13 +178,13 @@ public class a_2
     {
       Context appContext = context.getApplicationContext();
       if (appContext != null)
-        this.f_2 = appContext;
+        this.context = appContext;
       else
-        this.f_2 = context;
+        this.context = context;
     }
     else
     {
-      this.f_2 = context;
+      this.context = context;
     }
     this.c = false;
     this.h = timeoutMillis;
@@ -260,14 +260,14 @@ public class a_2
     {
       if (this.c)
         c();
-      this.a = a(this.f_2, this.g);
+      this.a = a(this.context, this.g);
       try
       {
-        this.b = a(this.f_2, this.a);
+        this.b = a(this.context, this.a);
       }
       catch (IOException lookupFailed)
       {
-        com.google.android.gms.common.a.a_2.a().a(this.f_2, this.a);
+        com.google.android.gms.common.a.a_2.a().a(this.context, this.a);
         throw lookupFailed;
       }
       this.c = true;
@@ -448,12 +448,12 @@ public class a_2
     p.c(StringDecryptor.dwTRuˊʼʿﹶʿⁱʿˑٴˈᴵﾞᐧˉˏˉIrPTS());
     synchronized (this)
     {
-      if ((this.f_2 == null) || (this.a == null))
+      if ((this.context == null) || (this.a == null))
         return;
       try
       {
         if (this.c)
-           com.google.android.gms.common.a.a_2.a().a(this.f_2, this.a);
+           com.google.android.gms.common.a.a_2.a().a(this.context, this.a);
       }
       catch (Throwable t)
       {

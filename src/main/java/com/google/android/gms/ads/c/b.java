@@ -72,9 +72,7 @@ final class b extends Thread
       String tag = StringDecryptor.plBJOٴˆﹳᵔʼˏˋʻᵔᐧˑﾞﹶʻﹶﹶGfpxt();
       StringBuilder sb = new StringBuilder(27 + String.valueOf(url).length() + String.valueOf(message).length());
       sb.append(StringDecryptor.KvsaaˎᵢˎˉٴˉˎﹳᵔˈlxEAQ()).append(url).append(StringDecryptor.UXSQVᵢˊⁱˈˉʿʽʽʿˈˆᵎᴵᵔcssvE()).append(message);
-      Object error = e;
-      String text = sb.toString();
-      Log.w(tag, text, (Throwable)error);
+      Log.w(tag, sb.toString(), e);
     }
   }
 }
