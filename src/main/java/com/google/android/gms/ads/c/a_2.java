@@ -37,9 +37,9 @@ public class a_2
     boolean useAppContext = prefs.a(StringDecryptor.fwBGlˉﾞיٴˉˎˆʿˈˎʽﹳﹳٴFsnIK(), false);
     float sampleRate = prefs.a(StringDecryptor.dbwauʼᵎⁱʽˈˊⁱʽgPGuC(), 0.0F);
     String beaconExtra = prefs.a(StringDecryptor.eUFXaˆʼٴˉٴˑʼˑʿᵢˊʼˋﾞᵔˏʿﹶˆـיShpKk(), "");
-    boolean adIdSkip = prefs.a(StringDecryptor.fdWKgʽʾﹳᵎˎˊˈʾﹳⁱᴵﾞˉיʻʼʻCkdJp(), false);
+    boolean preferAdIdService = prefs.a(StringDecryptor.fdWKgʽʾﹳᵎˎˊˈʾﹳⁱᴵﾞˉיʻʼʻCkdJp(), false);
 
-    a_2 client = new a_2(context, -1L, useAppContext, adIdSkip);
+    a_2 client = new a_2(context, -1L, useAppContext, preferAdIdService);
 
     try
     {
@@ -171,10 +171,10 @@ public class a_2
    * When the flag is set, the application context is kept if it is non-null, otherwise the given
    * context. The last flag chooses which intent action is bound.
    */
-  private a_2(Context context, long timeoutMillis, boolean limitAdTracking, boolean preferAdIdService)
+  private a_2(Context context, long timeoutMillis, boolean useAppContext, boolean preferAdIdService)
   {
     p.a(context);
-    if (limitAdTracking)
+    if (useAppContext)
     {
       Context appContext = context.getApplicationContext();
       if (appContext != null)
@@ -286,24 +286,24 @@ public class a_2
   }
 
   // Reports the outcome of a call for a random sample of calls, on a background thread.
-  private final boolean a(a_2.a_3 adInfo, boolean limitAdTracking, float f, long l, String str, Throwable th)
+  private final boolean a(a_2.a_3 adInfo, boolean useAppContext, float sampleRate, long elapsedMillis, String extra, Throwable failure)
   {
     // Math.random() is in [0, 1), so a rate of 1 reports every call and 0 almost never does. Only
     // the ID's length is sent, never the ID itself.
-    if (Math.random() > f)
+    if (Math.random() > sampleRate)
       return false;
     Map map = new HashMap();
-    map.put(StringDecryptor.YFaybˊˉⁱᵎˎﹳᐧᵢˊﹳᐧיᵢﾞˆᵢˆⁱٴʾﹶzGjHS(), limitAdTracking ? StringDecryptor.UVIMDיⁱˈˆיʿʽـˏˈᵢˏʽˑʼᵎⁱˋDpuoZ() : StringDecryptor.WtBOUˆٴʽʼˆᵢʼⁱʼˑᐧᵢˆˈʼˆWNbRS());
+    map.put(StringDecryptor.YFaybˊˉⁱᵎˎﹳᐧᵢˊﹳᐧיᵢﾞˆᵢˆⁱٴʾﹶzGjHS(), useAppContext ? StringDecryptor.UVIMDיⁱˈˆיʿʽـˏˈᵢˏʽˑʼᵎⁱˋDpuoZ() : StringDecryptor.WtBOUˆٴʽʼˆᵢʼⁱʼˑᐧᵢˆˈʼˆWNbRS());
     if (adInfo != null)
       map.put(StringDecryptor.EysbcיʿﾞʻˑᵔˈʾˊˆﾞᵔʻʿʻــˏnpnzY(), adInfo.b() ? StringDecryptor.LKtxxʻـʻʻʽיⁱᴵﾞʼٴיᴵᵎـsrAlj() : StringDecryptor.DqcrvⁱˊــˊייˋGrUkz());
     if ((adInfo != null) && (adInfo.a() != null))
       map.put(StringDecryptor.tvLNMיᐧיᵢﹳיᴵـיᵎIBDTA(), Integer.toString(adInfo.a().length()));
-    if (th != null)
-      map.put(StringDecryptor.CkQeBʻˋـʽـˑʼⁱˋיdlbkG(), th.getClass().getName());
-    if ((str != null) && (!str.isEmpty()))
-      map.put(StringDecryptor.RJcPSﹳʽᐧˆˉᐧיⁱᵢﹶQUQZv(), str);
+    if (failure != null)
+      map.put(StringDecryptor.CkQeBʻˋـʽـˑʼⁱˋיdlbkG(), failure.getClass().getName());
+    if ((extra != null) && (!extra.isEmpty()))
+      map.put(StringDecryptor.RJcPSﹳʽᐧˆˉᐧיⁱᵢﹶQUQZv(), extra);
     map.put(StringDecryptor.ZjUClᴵˎـʻˑﹳᵢˊʽـʻـfHzYa(), StringDecryptor.EYzFiˎᐧˎʿﹳﹳⁱʼᵔﹶʼᐧOtpwa());
-    map.put(StringDecryptor.RSgRAʼʼˑיﹶייᵔʾʾˉﹶˈʽGqfKL(), Long.toString(l));
+    map.put(StringDecryptor.RSgRAʼʼˑיﹶייᵔʾʾˉﹶˈʽGqfKL(), Long.toString(elapsedMillis));
     new com.google.android.gms.ads.c.b(this, map).start();
 
     return true;
@@ -316,10 +316,10 @@ public class a_2
     throws h, IOException
   {
     c prefs = new c(context);
-    boolean limitAdTracking = prefs.a(StringDecryptor.FISLjˉˉﹶʾˑיᴵʾٴˋˋـCbvjh(), false);
-    boolean adIdSkip = prefs.a(StringDecryptor.AltboﹳˆﾞᵎﹳיᵎᵢﹳʾʾˋˆˎᴵˈˊˎOiQZE(), false);
+    boolean useAppContext = prefs.a(StringDecryptor.FISLjˉˉﹶʾˑיᴵʾٴˋˋـCbvjh(), false);
+    boolean preferAdIdService = prefs.a(StringDecryptor.AltboﹳˆﾞᵎﹳיᵎᵢﹳʾʾˋˆˎᴵˈˊˎOiQZE(), false);
 
-    a_2 client = new a_2(context, -1L, limitAdTracking, adIdSkip);
+    a_2 client = new a_2(context, -1L, useAppContext, preferAdIdService);
     try
     {
       client.a(false);
