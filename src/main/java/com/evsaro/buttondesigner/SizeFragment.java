@@ -29,8 +29,8 @@ public class SizeFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.frag_3, container, false);
 
-            Switch customWidth = rootView.findViewById(R.id.switch_size_width);
-            Switch customHeight = rootView.findViewById(R.id.switch_size_height);
+            Switch wrapWidthSwitch = rootView.findViewById(R.id.switch_size_width);
+            Switch wrapHeightSwitch = rootView.findViewById(R.id.switch_size_height);
             final AppCompatSeekBar widthSeek = rootView.findViewById(R.id.seekbar_size_width);
             AppCompatSeekBar heightSeek = rootView.findViewById(R.id.seekbar_size_height);
             widthLabel = rootView.findViewById(R.id.tv_size_width_dp);
@@ -46,13 +46,13 @@ public class SizeFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
             heightSeek.setOnSeekBarChangeListener(this);
             widthSeek.setOnSeekBarChangeListener(this);
 
-            customWidth.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            wrapWidthSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     ButtonStorage.saveBoolean(getActivity(), EncryptedStrings.sMorOˎˉʾᵔˊʽᐧˊיᐧˆˉᵔʻᵔᵎvdddM(), isChecked);
                 }
             });
-            customHeight.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            wrapHeightSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     ButtonStorage.saveBoolean(getActivity(), EncryptedStrings.itdVWˊᐧˊיʾٴʿᴵˏـᵎﾞᐧˎﹳٴbxgCF(), isChecked);
@@ -61,8 +61,8 @@ public class SizeFragment extends Fragment implements SeekBar.OnSeekBarChangeLis
 
             // These switch listeners already exist here, so restoring each switch also saves its
             // value again.
-            customWidth.setChecked(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.jDEEYˑˏʿᵎˉᐧᵔⁱˈʾˈˆﾞʽﹳיˎʾʼʼⁱﹳUqHmO()));
-            customHeight.setChecked(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.YOWEVـʼˊˑˈٴٴᐧˎˎEmmzY()));
+            wrapWidthSwitch.setChecked(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.jDEEYˑˏʿᵎˉᐧᵔⁱˈʾˈˆﾞʽﹳיˎʾʼʼⁱﹳUqHmO()));
+            wrapHeightSwitch.setChecked(ButtonStorage.loadBoolean(getActivity(), EncryptedStrings.YOWEVـʼˊˑˈٴٴᐧˎˎEmmzY()));
             widthSeek.setProgress(ButtonStorage.loadInt(getActivity(), EncryptedStrings.SiLetᐧʽיٴיˋᴵˑﾞﾞˈˋˆʼʻˊʼʿיˏⁱיDVazS()));
 
             // The label is set directly because setProgress skips the listener when the stored
