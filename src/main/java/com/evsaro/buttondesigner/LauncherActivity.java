@@ -1,6 +1,5 @@
 package com.evsaro.buttondesigner;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
@@ -47,7 +46,6 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
      * ArrayIndexOutOfBoundsException.
      */
     private final GradientDrawable.Orientation[] orientations = ButtonDefaults.getOrientations();
-    private Context context = this;
     private SharedPreferences preferences;
     private Button previewButton;
     private InterstitialAd interstitialAd;
@@ -66,63 +64,63 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
      */
     private void stylePreviewButton() {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        if (ButtonStorage.loadBoolean(this.context, EncryptedStrings.getSeparateCornersKey())) {
+        if (ButtonStorage.loadBoolean(this, EncryptedStrings.getSeparateCornersKey())) {
             // Eight values in x,y pairs, in the order top-left, top-right, bottom-right,
             // bottom-left, as GradientDrawable expects.
             gradientDrawable.setCornerRadii(new float[]{
-                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopLeftRadiusXKey())),
-                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopLeftRadiusYKey())),
-                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopRightRadiusXKey())),
-                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getTopRightRadiusYKey())),
-                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomRightRadiusXKey())),
-                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomRightRadiusYKey())),
-                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomLeftRadiusXKey())),
-                    this.applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getBottomLeftRadiusYKey()))
+                    this.applyDensity(ButtonStorage.loadInt(this, EncryptedStrings.getTopLeftRadiusXKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this, EncryptedStrings.getTopLeftRadiusYKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this, EncryptedStrings.getTopRightRadiusXKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this, EncryptedStrings.getTopRightRadiusYKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this, EncryptedStrings.getBottomRightRadiusXKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this, EncryptedStrings.getBottomRightRadiusYKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this, EncryptedStrings.getBottomLeftRadiusXKey())),
+                    this.applyDensity(ButtonStorage.loadInt(this, EncryptedStrings.getBottomLeftRadiusYKey()))
             });
         } else {
-            int radius = ButtonStorage.loadInt(this.context, EncryptedStrings.getCornerRadiusKey());
+            int radius = ButtonStorage.loadInt(this, EncryptedStrings.getCornerRadiusKey());
             // A single radius is used for all four corners on both axes.
             float[] radii = new float[]{this.applyDensity(radius), this.applyDensity(radius), this.applyDensity(radius), this.applyDensity(radius), this.applyDensity(radius), this.applyDensity(radius), this.applyDensity(radius), this.applyDensity(radius)};
             gradientDrawable.setCornerRadii(radii);
         }
-        gradientDrawable.setStroke(applyDensity(ButtonStorage.loadInt(LauncherActivity.this, EncryptedStrings.getStrokeWidthKey())), Color.parseColor(ButtonStorage.loadString(context, EncryptedStrings.getStrokeColorKey())));
-        int width = ButtonStorage.loadInt(this.context, EncryptedStrings.getWidthKey());
-        int height = ButtonStorage.loadInt(this.context, EncryptedStrings.getHeightKey());
+        gradientDrawable.setStroke(applyDensity(ButtonStorage.loadInt(this, EncryptedStrings.getStrokeWidthKey())), Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getStrokeColorKey())));
+        int width = ButtonStorage.loadInt(this, EncryptedStrings.getWidthKey());
+        int height = ButtonStorage.loadInt(this, EncryptedStrings.getHeightKey());
         // The wrap flags override the stored width and height, which only apply when the matching
         // flag is false.
-        this.previewButton.setLayoutParams(new LinearLayout.LayoutParams(ButtonStorage.loadBoolean(this.context, EncryptedStrings.getWrapWidthKey()) ? ViewGroup.LayoutParams.WRAP_CONTENT : applyDensity(width), ButtonStorage.loadBoolean(this.context, EncryptedStrings.getWrapHeightKey()) ? ViewGroup.LayoutParams.WRAP_CONTENT : applyDensity(height)));
-        this.previewButton.setAllCaps(ButtonStorage.loadBoolean(this.context, EncryptedStrings.getAllCapsKey()));
-        this.previewButton.setText(ButtonStorage.loadString(this.context, EncryptedStrings.getButtonTextKey()));
+        this.previewButton.setLayoutParams(new LinearLayout.LayoutParams(ButtonStorage.loadBoolean(this, EncryptedStrings.getWrapWidthKey()) ? ViewGroup.LayoutParams.WRAP_CONTENT : applyDensity(width), ButtonStorage.loadBoolean(this, EncryptedStrings.getWrapHeightKey()) ? ViewGroup.LayoutParams.WRAP_CONTENT : applyDensity(height)));
+        this.previewButton.setAllCaps(ButtonStorage.loadBoolean(this, EncryptedStrings.getAllCapsKey()));
+        this.previewButton.setText(ButtonStorage.loadString(this, EncryptedStrings.getButtonTextKey()));
         // The size is stored in sp, so it is not passed through applyDensity.
-        this.previewButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, ButtonStorage.loadInt(this.context, EncryptedStrings.getTextSizeKey()));
-        this.previewButton.setTextColor(Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getTextColorKey())));
-        this.previewButton.setTypeface(Typeface.create(ButtonStorage.loadString(this.context, EncryptedStrings.getFontFamilyKey()), Typeface.NORMAL));
-        boolean gradientEnabled = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getGradientEnabledKey());
-        boolean radialGradient = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getRadialGradientKey());
-        boolean threeColors = ButtonStorage.loadBoolean(this.context, EncryptedStrings.getThreeColorsKey());
+        this.previewButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, ButtonStorage.loadInt(this, EncryptedStrings.getTextSizeKey()));
+        this.previewButton.setTextColor(Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getTextColorKey())));
+        this.previewButton.setTypeface(Typeface.create(ButtonStorage.loadString(this, EncryptedStrings.getFontFamilyKey()), Typeface.NORMAL));
+        boolean gradientEnabled = ButtonStorage.loadBoolean(this, EncryptedStrings.getGradientEnabledKey());
+        boolean radialGradient = ButtonStorage.loadBoolean(this, EncryptedStrings.getRadialGradientKey());
+        boolean threeColors = ButtonStorage.loadBoolean(this, EncryptedStrings.getThreeColorsKey());
         if (gradientEnabled) {
             if (radialGradient) {
                 gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
                 // The centre is stored as a percentage. For example, 50 becomes 0.5, the middle of
                 // the button.
-                gradientDrawable.setGradientCenter(ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientCenterXKey()) / 100.0f, ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientCenterYKey()) / 100.0f);
-                gradientDrawable.setGradientRadius(applyDensity(ButtonStorage.loadInt(this.context, EncryptedStrings.getGradientRadiusKey())));
+                gradientDrawable.setGradientCenter(ButtonStorage.loadInt(this, EncryptedStrings.getGradientCenterXKey()) / 100.0f, ButtonStorage.loadInt(this, EncryptedStrings.getGradientCenterYKey()) / 100.0f);
+                gradientDrawable.setGradientRadius(applyDensity(ButtonStorage.loadInt(this, EncryptedStrings.getGradientRadiusKey())));
                 if (threeColors) {
-                    gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialThreeStartColorKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialThreeCenterColorKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialThreeEndColorKey()))});
+                    gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getRadialThreeStartColorKey())), Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getRadialThreeCenterColorKey())), Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getRadialThreeEndColorKey()))});
                 } else {
-                    gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialStartColorKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getRadialEndColorKey()))});
+                    gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getRadialStartColorKey())), Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getRadialEndColorKey()))});
                 }
             } else {
                 gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
-                gradientDrawable.setOrientation(this.orientations[ButtonStorage.loadInt(this.context, EncryptedStrings.getOrientationKey())]);
+                gradientDrawable.setOrientation(this.orientations[ButtonStorage.loadInt(this, EncryptedStrings.getOrientationKey())]);
                 if (threeColors) {
-                    gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearColorStartKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearColorMidKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearThreeColorEndKey()))});
+                    gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getLinearColorStartKey())), Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getLinearColorMidKey())), Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getLinearThreeColorEndKey()))});
                 } else {
-                    gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearTwoColorStartKey())), Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getLinearColorEndKey()))});
+                    gradientDrawable.setColors(new int[]{Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getLinearTwoColorStartKey())), Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getLinearColorEndKey()))});
                 }
             }
         } else {
-            gradientDrawable.setColor(Color.parseColor(ButtonStorage.loadString(this.context, EncryptedStrings.getSolidColorKey())));
+            gradientDrawable.setColor(Color.parseColor(ButtonStorage.loadString(this, EncryptedStrings.getSolidColorKey())));
         }
         this.previewButton.setBackground(gradientDrawable);
     }
@@ -161,7 +159,7 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
         preferences.unregisterOnSharedPreferenceChangeListener(this);
         // Finishes every activity in this task below this one, not just this screen.
         finishAffinity();
-        ExitAdHelper.afterFinish(context);
+        ExitAdHelper.afterFinish(this);
     }
 
     /**
@@ -214,9 +212,9 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
         interstitialAd.loadAd(new AdRequest.Builder().a());
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         preferences.registerOnSharedPreferenceChangeListener(this);
-        Configuration configuration = context.getResources().getConfiguration();
+        Configuration configuration = getResources().getConfiguration();
         // The current screen width in dp is stored before any defaults are written.
-        ButtonStorage.saveInt(context, EncryptedStrings.getScreenWidthKey(), configuration.screenWidthDp);
+        ButtonStorage.saveInt(this, EncryptedStrings.getScreenWidthKey(), configuration.screenWidthDp);
         // Defaults are written only while this flag is absent or true.
         if (preferences.getBoolean(EncryptedStrings.getFirstRunReadKey(), true)) {
             ButtonDefaults.saveDefaults(this);
@@ -245,16 +243,16 @@ public class LauncherActivity extends AppCompatActivity implements android.conte
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.action_done) {
-            startActivity(new Intent(this.context, GenerateDrawableXMLActivity.class));
+            startActivity(new Intent(this, GenerateDrawableXMLActivity.class));
             ExitAdHelper.afterActivityStart(this);
         }
         if (menuItem.getItemId() == R.id.action_save) {
-            ButtonStorage.addButton(this.context);
+            ButtonStorage.addButton(this);
             showInterstitialAd();
-            StyledMessage.create(this.context, EncryptedStrings.getSaveMessage(), 0, 1, 2).show();
+            StyledMessage.create(this, EncryptedStrings.getSaveMessage(), 0, 1, 2).show();
         }
         if (menuItem.getItemId() == R.id.action_saved_list) {
-            startActivity(new Intent(this.context, SavedDesignsActivity.class));
+            startActivity(new Intent(this, SavedDesignsActivity.class));
             showInterstitialAd();
         }
         // No item is consumed here, so every selection also reaches the superclass.
