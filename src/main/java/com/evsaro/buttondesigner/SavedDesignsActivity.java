@@ -51,7 +51,6 @@ public class SavedDesignsActivity extends AppCompatActivity {
         button.setLayoutParams(new LinearLayout.LayoutParams(saved.wrapWidth ? ViewGroup.LayoutParams.WRAP_CONTENT : applyDensity(saved.width), saved.wrapHeight ? ViewGroup.LayoutParams.WRAP_CONTENT : applyDensity(saved.height)));
         button.setAllCaps(saved.allCaps);
         button.setText(saved.text);
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP.
         button.setTextSize(TypedValue.COMPLEX_UNIT_SP, saved.textSize);
         button.setTextColor(Color.parseColor(saved.textColor));
         button.setTypeface(Typeface.create(saved.font, Typeface.NORMAL));
@@ -84,7 +83,7 @@ public class SavedDesignsActivity extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         for (int i = 0; i < buttons.size(); i++) {
             View row = inflater.inflate(R.layout.row_saved_design, savedList, false);
-            setButtonStyle((Button) row.findViewById(R.id.saved_button), buttons.get(i));
+            setButtonStyle(row.findViewById(R.id.saved_button), buttons.get(i));
             final int position = i;
             row.findViewById(R.id.saved_delete).setOnClickListener(new View.OnClickListener() {
                 @Override
